@@ -1,0 +1,9 @@
+package com.melvazo.intellij
+
+/**
+ * The possible user actions taken to accept or reject a suggestion.
+ */
+private enum class DiffUserAction {
+    ACCEPT,
+    REJECT,
+}

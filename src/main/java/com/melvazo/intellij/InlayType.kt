@@ -1,0 +1,7 @@
+package com.melvazo.intellij
+
+enum class InlayType {
+    INLINE,
+    BLOCK,
+    AFTER_LINE
+}

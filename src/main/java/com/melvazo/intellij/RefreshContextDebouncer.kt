@@ -1,0 +1,22 @@
+package com.melvazo.intellij
+
+object RefreshContextDebouncer {
+    private var lastRefreshTime = 0L
+    
+    /**
+     * Returns true at most once per 500 ms. Passing bypassDebounce always returns true and
+     * restarts the window.
+     */
+    fun shouldRefresh(bypassDebounce: Boolean = false): Boolean {
+        val currentTime = System.currentTimeMillis()
+        
+        if (!bypassDebounce) {
+            if (currentTime - lastRefreshTime < 500) {
+                return false
+            }
+        }
+
+        lastRefreshTime = currentTime
+        return true
+    }
+}

@@ -1,0 +1,32 @@
+package com.melvazo.intellij.completion.actions
+
+import com.melvazo.intellij.editor.EditorManager
+import com.melvazo.intellij.settings.AppSettingsState
+import com.intellij.openapi.actionSystem.ActionUpdateThread
+import com.intellij.openapi.actionSystem.AnAction
+import com.intellij.openapi.actionSystem.AnActionEvent
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.components.service
+import com.intellij.openapi.project.DumbAware
+
+/**
+ * DumbAware, so cycling forward works during indexing.
+ */
+class ShowNextCompletionAction : AnAction(), DumbAware {
+    override fun actionPerformed(e: AnActionEvent) {
+        val editor = e.getData(CommonDataKeys.EDITOR) ?: return
+        // Nothing happens without an editor in the action context.
+        service<EditorManager>().showNextCompletionItem(editor)
+    }
+
+    /**
+     * Hidden and disabled when useJBCompletionAPI is on.
+     */
+    override fun update(e: AnActionEvent) {
+        e.getPresentation().isEnabledAndVisible = !AppSettingsState.getInstance().useJBCompletionAPI
+    }
+
+    override fun getActionUpdateThread(): ActionUpdateThread {
+        return ActionUpdateThread.EDT
+    }
+}

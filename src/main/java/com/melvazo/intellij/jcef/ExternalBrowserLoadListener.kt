@@ -1,0 +1,11 @@
+package com.melvazo.intellij.jcef
+
+/**
+ * Interface for the JCEF ExternalBrowser load listener.
+ */
+interface ExternalBrowserLoadListener {
+    /**
+     * Called when the JCEF external browser has finished loading.
+     */
+    fun onExternalBrowserLoaded()
+}

@@ -1,0 +1,30 @@
+package com.melvazo.intellij.language_server
+
+import com.melvazo.intellij.auth.MelvazoAuthService
+import com.intellij.openapi.project.Project
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+private suspend fun initializeAuthSession(
+    authService: MelvazoAuthService,
+    project: Project,
+    activity: LanguageServerLauncherActivity
+) {
+    try {
+        authService.initializeAuthSession(project)
+        authService.addAuthSessionChangeListener(
+            project,
+            authSessionChangeListener(activity, project)
+        )
+
+        // The refresh runs in its own IO coroutine, so this returns without waiting for it, and
+        // its exceptions never reach the catch below.
+        CoroutineScope(Dispatchers.IO).launch {
+            refreshAuthSession(authService, project, activity)
+        }
+    } catch (e: Exception) {
+        // Any failure while initializing or registering the listener is only logged, not rethrown.
+        activity.logger.warn("Failed to initialize auth session", e, project)
+    }
+}

@@ -1,0 +1,3 @@
+package com.melvazo.intellij.network_test
+
+private const val TIME_OUT = 5000

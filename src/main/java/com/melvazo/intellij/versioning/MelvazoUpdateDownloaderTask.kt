@@ -1,0 +1,57 @@
+package com.melvazo.intellij.versioning
+
+import com.melvazo.intellij.language_server.LanguageServerDownloadTask
+import com.melvazo.intellij.utilities.FileOperationUtils
+import com.intellij.openapi.progress.ProgressIndicator
+import com.intellij.openapi.progress.Task
+import com.intellij.openapi.project.Project
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+import java.nio.file.Path
+
+class MelvazoUpdateDownloaderTask(
+    project: Project,
+    title: String,
+    private val url: URL,
+    private val pluginPath: Path,
+    private val latestVersion: Version,
+    private val callback: (Boolean) -> Unit
+) : Task.Backgroundable(project, title, false) {
+
+    private val TIMEOUT_THRESHOLD = 60_000 // if connection takes >60sec, assume it's hung
+
+    override fun run(indicator: ProgressIndicator) {
+        // set the status of the progress indicator
+        indicator.isIndeterminate = false
+        indicator.fraction = 0.0
+        indicator.text = "Windsurf: Downloading Update"
+
+        // length of the file to be downloaded
+        val sizeOfFile = url.openConnection().contentLengthLong
+
+        try {
+            val con = url.openConnection()
+            con.connectTimeout = TIMEOUT_THRESHOLD
+            con.readTimeout = TIMEOUT_THRESHOLD
+            con.getInputStream().use { urlStream ->
+                LanguageServerDownloadTask.ProgressInputStream(urlStream) { bytesDownloaded ->
+                    indicator.fraction = bytesDownloaded.toDouble() / sizeOfFile
+                }.let { `is` ->
+                    val downloadedFile = File(pluginPath.resolve("melvazo+${latestVersion}.zip").toString())
+                    FileOutputStream(downloadedFile).use { fos ->
+                        `is`.copyTo(fos)
+                    }
+                    FileOperationUtils.unzip(downloadedFile.path.toString(), pluginPath.resolve("melvazo+${latestVersion}").toString())
+                    downloadedFile.delete()
+                    callback(true)
+                }
+            }
+        } catch (e: Exception) {
+            handleException()
+            callback(false)
+        }
+    }
+
+    private fun handleException() {}
+}

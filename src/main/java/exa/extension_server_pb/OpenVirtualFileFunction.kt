@@ -1,0 +1,16 @@
+package exa.extension_server_pb
+
+import exa.extension_server_pb.ExtensionServer.OpenVirtualFileRequest
+import exa.extension_server_pb.ExtensionServer.OpenVirtualFileResponse
+import exa.extension_server_pb.ExtensionServerServiceGrpcKt.ExtensionServerServiceCoroutineImplBase
+
+/**
+ * Wraps openVirtualFile as a suspend function value bound to a single service implementation
+ * instance.
+ */
+internal class OpenVirtualFileFunction(
+  private val receiver: ExtensionServerServiceCoroutineImplBase
+) : suspend (OpenVirtualFileRequest) -> OpenVirtualFileResponse {
+  public override suspend fun invoke(p1: OpenVirtualFileRequest): OpenVirtualFileResponse =
+     receiver.openVirtualFile(p1)
+}

@@ -1,0 +1,11 @@
+package exa.opensearch_clients_pb
+
+/**
+ * Wraps the receiver's method as a suspend function value; each call forwards the request
+ * unchanged.
+ */
+private class GetKnowledgeBaseItemsFromScopeItemsFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsRequest) -> OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsResponse {
+    override suspend fun invoke(p0: OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsRequest): OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsResponse {
+        return receiver.getKnowledgeBaseItemsFromScopeItems(p0)
+    }
+}

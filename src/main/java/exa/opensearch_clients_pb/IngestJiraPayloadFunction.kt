@@ -1,0 +1,11 @@
+package exa.opensearch_clients_pb
+
+/**
+ * Adapts receiver.ingestJiraPayload to a suspend function; each invocation makes exactly one
+ * receiver call.
+ */
+private class IngestJiraPayloadFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.IngestJiraPayloadRequest) -> OpensearchClients.IngestJiraPayloadResponse {
+    override suspend fun invoke(p0: OpensearchClients.IngestJiraPayloadRequest): OpensearchClients.IngestJiraPayloadResponse {
+        return receiver.ingestJiraPayload(p0)
+    }
+}
