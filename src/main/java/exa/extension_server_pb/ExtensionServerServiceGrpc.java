@@ -250,7 +250,7 @@ public final class ExtensionServerServiceGrpc {
    * package's chunk message, not an ExtensionServer type.
    */
   private static volatile io.grpc.MethodDescriptor<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest,
-      exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod;
+      exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod;
 
   /**
    * Server-streaming descriptor: one ExecuteCommandRequest in, then any number of
@@ -261,11 +261,11 @@ public final class ExtensionServerServiceGrpc {
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ExecuteCommand",
       requestType = exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest.class,
-      responseType = exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk.class,
+      responseType = exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
   public static io.grpc.MethodDescriptor<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest,
-      exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod() {
-    io.grpc.MethodDescriptor<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest, exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod;
+      exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod() {
+    io.grpc.MethodDescriptor<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest, exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> getExecuteCommandMethod;
     // Same double-checked pattern as the other getters; the streaming call type does not change
     // how the descriptor is cached.
     if ((getExecuteCommandMethod = ExtensionServerServiceGrpc.getExecuteCommandMethod) == null) {
@@ -274,14 +274,14 @@ public final class ExtensionServerServiceGrpc {
           // Only this builder sets SERVER_STREAMING. Every other descriptor in this class is
           // UNARY.
           ExtensionServerServiceGrpc.getExecuteCommandMethod = getExecuteCommandMethod =
-              io.grpc.MethodDescriptor.<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest, exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk>newBuilder()
+              io.grpc.MethodDescriptor.<exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest, exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ExecuteCommand"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk.getDefaultInstance()))
+                  exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk.getDefaultInstance()))
               .setSchemaDescriptor(new ExtensionServerServiceMethodDescriptorSupplier("ExecuteCommand"))
               .build();
         }
@@ -1070,7 +1070,7 @@ public final class ExtensionServerServiceGrpc {
      * with exactly one onCompleted or onError.
      */
     default void executeCommand(exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest request,
-        io.grpc.stub.StreamObserver<exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> responseObserver) {
+        io.grpc.stub.StreamObserver<exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> responseObserver) {
       // The unary helper also works here, because it only closes the observer with UNIMPLEMENTED.
       // That is valid for a server-streaming call that has sent nothing.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getExecuteCommandMethod(), responseObserver);
@@ -1276,7 +1276,7 @@ public final class ExtensionServerServiceGrpc {
     }
 
     public void executeCommand(exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest request,
-        io.grpc.stub.StreamObserver<exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> responseObserver) {
+        io.grpc.stub.StreamObserver<exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> responseObserver) {
       // Each chunk arrives through onNext. The call then ends with exactly one onCompleted or
       // onError; an error may come after some chunks have already arrived.
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
@@ -1482,7 +1482,7 @@ public final class ExtensionServerServiceGrpc {
      * read to the end or cancel the call; stopping early leaves the call open. Errors surface from
      * the iterator as StatusRuntimeException, possibly after some chunks.
      */
-    public java.util.Iterator<exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk> executeCommand(
+    public java.util.Iterator<exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk> executeCommand(
         exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getExecuteCommandMethod(), getCallOptions(), request);
@@ -1894,7 +1894,7 @@ public final class ExtensionServerServiceGrpc {
         // before it closes the stream.
         case METHODID_EXECUTE_COMMAND:
           serviceImpl.executeCommand((exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest) request,
-              (io.grpc.stub.StreamObserver<exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk>) responseObserver);
+              (io.grpc.stub.StreamObserver<exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk>) responseObserver);
           break;
         case METHODID_SHOW_TERMINAL:
           serviceImpl.showTerminal((exa.extension_server_pb.ExtensionServer.ShowTerminalRequest) request,
@@ -2056,7 +2056,7 @@ public final class ExtensionServerServiceGrpc {
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
               exa.extension_server_pb.ExtensionServer.ExecuteCommandRequest,
-              exa.melvazo_common_pb.MelvazoCommon.TerminalShellCommandStreamChunk>(
+              exa.codeium_common_pb.CodeiumCommon.TerminalShellCommandStreamChunk>(
                 service, METHODID_EXECUTE_COMMAND)))
         .addMethod(
           getShowTerminalMethod(),

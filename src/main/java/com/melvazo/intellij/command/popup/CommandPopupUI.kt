@@ -59,7 +59,7 @@ class CommandPopupUI {
   lateinit var acceptLabel: JLabel
   lateinit var rejectLabel: JLabel
   lateinit var loadingLabel: JLabel
-  lateinit var modelSelector: javax.swing.JComboBox<exa.melvazo_common_pb.MelvazoCommon.ClientModelConfig>
+  lateinit var modelSelector: javax.swing.JComboBox<exa.codeium_common_pb.CodeiumCommon.ClientModelConfig>
 
   // Error notification panel (initially hidden)
   private lateinit var errorNotificationPanel: JPanel
@@ -244,7 +244,7 @@ class CommandPopupUI {
 
   // Initializes the model selection dropdown.
   private fun createModelSelector() {
-    modelSelector = javax.swing.JComboBox<exa.melvazo_common_pb.MelvazoCommon.ClientModelConfig>().apply {
+    modelSelector = javax.swing.JComboBox<exa.codeium_common_pb.CodeiumCommon.ClientModelConfig>().apply {
       renderer = object : javax.swing.plaf.basic.BasicComboBoxRenderer() {
         override fun getListCellRendererComponent(
           list: JList<*>?,
@@ -257,7 +257,7 @@ class CommandPopupUI {
           // afterwards.
           super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus)
 
-          val label = if (value is exa.melvazo_common_pb.MelvazoCommon.ClientModelConfig) {
+          val label = if (value is exa.codeium_common_pb.CodeiumCommon.ClientModelConfig) {
             // An empty combo box renders a null value, which also shows the fallback label.
             value.label ?: "Default Model"
           } else {
