@@ -3,7 +3,7 @@ package com.melvazo.intellij
 /**
  * The possible user actions taken to accept or reject a suggestion.
  */
-private enum class DiffUserAction {
+enum class DiffUserAction {
     ACCEPT,
     REJECT,
 }

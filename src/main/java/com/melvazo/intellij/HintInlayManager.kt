@@ -33,11 +33,11 @@ object HintInlayManager {
     }
 
     fun setProject(project: Project?) {
-        hintInlayRenderer.project = project
+        hintInlayRenderer.setProject(project)
     }
 
     fun maybeShowHintInlay(editor: Editor) {
-        val showInlayHint = AppSettingsState.getInstance().showChatCommandHint && enabled && editor.isMelvazoEnabledForEditor()
+        val showInlayHint = AppSettingsState.getInstance().showChatCommandHint && enabled && isMelvazoEnabledForEditor(editor)
         if (showInlayHint) {
             val caretOffset = editor.caretModel.offset
             val lineNumber = editor.document.getLineNumber(caretOffset)

@@ -16,6 +16,10 @@ const val NOTIFICATION_GROUP_ID = "com.melvazo"
 
 const val NOTIFICATION_TITLE = "Windsurf"
 
+/** A notification of the plugin's group, shown as a balloon and kept in the event log. */
+class MelvazoNotification(groupId: String, title: String, content: String, type: NotificationType) :
+    Notification(groupId, title, content, type)
+
 /**
  * Posts a warning with a settings action and a dismiss action. The scaling-issue variant is shown
  * at most once.
@@ -32,7 +36,7 @@ fun askToOpenSettings(project: Project, contentType: NotificationContentType) {
     // are requested.
     ProductAnalyticsLogger.instance.logEvent(
         CodeiumCommon.ProductEventType.JB_OPEN_SETTINGS_NOTIFICATION,
-        metadata = mapOf("content" to contentType.name)
+        extra = mapOf("content" to contentType.name)
     )
 
     val notification = MelvazoNotification(

@@ -26,6 +26,6 @@ class OpenChatWindowAction : AnAction() {
     override fun update(e: AnActionEvent) {
         // Runs on every presentation update, so the label and icon follow hasCascade() each time.
         e.presentation.text = if (PluginVersionManager.hasCascade()) "Open Cascade" else "Open Chat"
-        e.presentation.icon = if (PluginVersionManager.hasCascade()) MelvazoIcons.cascadeIcon else MelvazoIcons.WindsurfIcon
+        e.presentation.icon = if (PluginVersionManager.hasCascade()) MelvazoIcons.getCascadeIcon() else MelvazoIcons.WindsurfIcon
     }
 }

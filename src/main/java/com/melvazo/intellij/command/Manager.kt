@@ -101,7 +101,7 @@ class Manager(private val project: Project) {
         val metadata = authService.metadata
 
         // For edit commands the end line sent to the language server is one past the selection's end line
-        val selectionEndLine = if (request.isEditCommand) request.endLineNumber + 1 else request.endLineNumber
+        val selectionEndLine = if (request.isEditCommand()) request.endLineNumber + 1 else request.endLineNumber
 
         // An edit command whose selection ends on line 5 sends 6 as the end line; any other
         // command sends 5.
@@ -170,7 +170,7 @@ class Manager(private val project: Project) {
                                 response.completionId,
                                 generationStartLine,
                                 generationEndLine,
-                                request.isEditCommand
+                                request.isEditCommand()
                             )
                             callbacks.onFirstContent(generationStartLine)
                             editor.selectionModel.removeSelection()

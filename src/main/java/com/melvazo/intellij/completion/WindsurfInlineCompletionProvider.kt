@@ -104,7 +104,7 @@ class WindsurfInlineCompletionProvider : InlineCompletionProvider {
           }
           ProductAnalyticsLogger.getInstance()
               .logEvent(
-                ProductEventType.AUTOCOMPLETE_ACCEPTED, properties = mapOf("new_api" to "true"))
+                ProductEventType.AUTOCOMPLETE_ACCEPTED, extra = mapOf("new_api" to "true"))
           OnboardingManager.setComplete(OnboardingActionType.ONBOARDING_ACTION_TYPE_AUTOCOMPLETE)
         }
       }

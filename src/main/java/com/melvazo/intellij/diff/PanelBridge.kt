@@ -51,10 +51,10 @@ private fun processAllStates(project: Project, diffStateService: DiffStateServic
 
         // Files without diff stats are reported with zero additions and deletions.
         FileDiffState(
-            additions = diffStats?.insertedLines ?: 0,
-            deletions = diffStats?.deletedLines ?: 0,
+            numLinesInserted = diffStats?.insertedLines ?: 0,
+            numLinesDeleted = diffStats?.deletedLines ?: 0,
             uri = editedFileState.uri,
-            isFileCascadeCreated = editedFileState.isFileCascadeCreated
+            createdByCascade = editedFileState.isFileCascadeCreated
         )
     }
 

@@ -82,8 +82,8 @@ object Utils {
              languageService.acknowledgeCascadeCodeEdit(cascadeId, accept, uris)
         } catch (e: Exception) {
             ProductAnalyticsLogger.getInstance().logEvent(
-                type = CodeiumCommon.ProductEventType.JB_ACKNOWLEDGE_CODE_EDIT_ERRORED,
-                data = mapOf("error" to e.message.toString())
+                eventName = CodeiumCommon.ProductEventType.JB_ACKNOWLEDGE_CODE_EDIT_ERRORED,
+                extra = mapOf("error" to e.message.toString())
             )
             logger.debug("Error acknowledging cascade edit", e, project)
         }
@@ -209,6 +209,9 @@ object Utils {
     fun String.normalizedLineEndings(): String =
         if (SystemInfoRt.isWindows) replace("\r\n", "\n").replace("\r", "\n")
         else this
+
+    @JvmName("normalizedLineEndingsOf")
+    fun normalizedLineEndings(text: String): String = text.normalizedLineEndings()
 
     fun resolveAllFileChanges(
         project: Project,

@@ -152,7 +152,7 @@ class VisualizationManager(
                                 // This is logged only when a re-render actually proceeds.
                                 ProductAnalyticsLogger.getInstance().logEvent(
                                     CodeiumCommon.ProductEventType.JB_DIFF_RE_RENDER, 
-                                        extraData = mapOf("source" to "typing")
+                                        extra = mapOf("source" to "typing")
                                 )
                                 // This will force this editor to be visualized
                                 DiffLifecycle.getInstance(project).visualizeDiff(

@@ -48,7 +48,7 @@ class ExplainAndFix : ExplainAndFixService {
     }
 
     private fun sendRequestToCascade(highlightInfo: HighlightInfo, project: Project, editor: Editor) {
-        val errorPositionState = editor.getErrorPositionState(highlightInfo)
+        val errorPositionState = getErrorPositionState(editor, highlightInfo)
         // Only the diagnostic text goes inline. The code location travels as a separate file line
         // range item.
         val text = "Explain what this problem is and help me fix it: ${highlightInfo.description}"
@@ -66,13 +66,13 @@ class ExplainAndFix : ExplainAndFixService {
 
         SendToCascade.sendToCascade(
             actionType = actionType,
-            items = items,
+            payload = items,
             project = project
         )
     }
 
     private fun sendRequestToChat(highlightInfo: HighlightInfo, project: Project, editor: Editor,  psiFile: PsiFile) {
-        val errorPositionState = editor.getErrorPositionState(highlightInfo)
+        val errorPositionState = getErrorPositionState(editor, highlightInfo)
         // Surrounding context spans up to 10 lines on each side of the problem. It is clamped to
         // the document bounds, so error lines 3..5 in a 12-line document give lines 0..11.
         val contextLineNumBuffer = 10
@@ -84,7 +84,7 @@ class ExplainAndFix : ExplainAndFixService {
         val contextEndOffset = editor.document.getLineEndOffset(contextLineEnd)
         val context = editor.document.getText(TextRange(contextStartOffset, contextEndOffset))
 
-        val language = psiFile.getLanguage()
+        val language = getLanguage(psiFile)
         val messageIntent = Chat.ChatMessageIntent.newBuilder()
             .setProblemExplain(Chat.IntentProblemExplain.newBuilder()
                 .setDiagnosticMessage(highlightInfo.description)

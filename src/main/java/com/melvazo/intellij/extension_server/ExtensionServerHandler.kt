@@ -33,16 +33,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 class ExtensionServerHandler(val project: Project) {
-    private val logger = Logger.getLogger(ExtensionServerHandler::class.java)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val logger = Logger.getLogger(ExtensionServerHandler::class.java)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val channel = ManagedChannelBuilder
         .forAddress("localhost", 0)
         .usePlaintext()
         .build()
     private val filePointer: FilePointer = FilePointer.getInstance(project)
-    private val terminalManager: TerminalManager = TerminalManager.getInstance(project)
-    private val applicationManager: Application = ApplicationManager.getApplication()
-    private val melvazoAuthService = service<MelvazoAuthService>()
+    internal val terminalManager: TerminalManager = TerminalManager.getInstance(project)
+    internal val applicationManager: Application = ApplicationManager.getApplication()
+    internal val melvazoAuthService = service<MelvazoAuthService>()
 
     // Request handling
     private val handlerPool = Channel<suspend () -> Unit>(Channel.BUFFERED)
@@ -53,7 +53,7 @@ class ExtensionServerHandler(val project: Project) {
      * Without Cascade this is null, and the diff handlers below do nothing but still return a
      * success response.
      */
-    private val diffView =
+    internal val diffView =
         if (PluginVersionManager.hasCascade()) DiffView(project) else null
     private val openConversation = OpenConversation.getInstance(project)
 
@@ -74,7 +74,7 @@ class ExtensionServerHandler(val project: Project) {
                         // Each request gets at most 30 seconds. A request that takes longer is
                         // cancelled and logged, and the worker moves on to the next one.
                         withTimeout(30000) { // 30 second timeout
-                            request()
+                            runTask(request)
                         }
                     } catch (e: TimeoutCancellationException) {
                         logger.warn("Request timed out", project)
@@ -94,18 +94,19 @@ class ExtensionServerHandler(val project: Project) {
      * queue cannot take the request.
      */
     private fun <T> processRequest(block: suspend () -> T): Deferred<T> = scope.async {
-        val result = CompletableDeferred<T>()
+        val result = CompletableDeferred<Any?>()
         try {
             // trySend never suspends, so a full buffer is reported at once instead of making the
             // caller wait for room.
-            val sendResult = handlerPool.trySend { result.complete(block()) }
+            val sendResult = handlerPool.trySend { ProcessRequestSentBlock(result, block)() }
             if (!sendResult.isSuccess) {
                 result.completeExceptionally(IOException("Request queue full"))
             }
         } catch (e: Exception) {
             result.completeExceptionally(e)
         }
-        result.await()
+        @Suppress("UNCHECKED_CAST")
+        result.await() as T
     }
 
     /**
@@ -130,35 +131,16 @@ class ExtensionServerHandler(val project: Project) {
         }.await()
 
     suspend fun handleInsertCodeAtCursor(request: ExtensionServer.InsertCodeAtCursorRequest): ExtensionServer.InsertCodeAtCursorResponse =
-        processRequest {
-            try {
-                ExtensionServer.InsertCodeAtCursorResponse.getDefaultInstance()
-            } catch (e: Exception) {
-                logger.error("Error processing InsertCodeAtCursor request", e, project)
-                throw e
-            }
-        }.await()
+        processRequest { handleInsertCodeAtCursorBlock(request) }.await()
 
     suspend fun handleLogEvent(request: ExtensionServer.LogEventRequest): ExtensionServer.LogEventResponse =
         processRequest {
-            try {
-                logger.info("LogEvent: ${request.eventPayload}", project)
-                ExtensionServer.LogEventResponse.getDefaultInstance()
-            } catch (e: Exception) {
-                logger.error("Error processing LogEvent request", e, project)
-                throw e
-            }
+            logger.info("LogEvent: ${request.eventPayload}", project)
+            LogEventRequestBlock(request, this)()
         }.await()
 
     suspend fun handleAsyncPostMessage(request: ExtensionServer.HandleAsyncPostMessageRequest): ExtensionServer.HandleAsyncPostMessageResponse =
-        processRequest {
-            try {
-                ExtensionServer.HandleAsyncPostMessageResponse.getDefaultInstance()
-            } catch (e: Exception) {
-                logger.error("Error processing HandleAsyncPostMessage request", e, project)
-                throw e
-            }
-        }.await()
+        processRequest { handleAsyncPostMessageBlock(request) }.await()
 
     suspend fun handleShowTerminal(request: ExtensionServer.ShowTerminalRequest): ExtensionServer.ShowTerminalResponse =
         processRequest {
@@ -237,11 +219,11 @@ class ExtensionServerHandler(val project: Project) {
                         }
                     }
                 }
-                ExtensionServer.SaveDocumentResponse.getDefaultInstance()
             } catch (e: Exception) {
                 logger.warn("Error processing SaveDocument request", e, project)
                 throw e
             }
+            if (request.uri.isEmpty()) ExtensionServer.SaveDocumentResponse.getDefaultInstance() else SaveDocumentBlock(request, this)()
         }.await()
 
     suspend fun handleOpenConversation(request: ExtensionServer.OpenConversationWorkspaceQuickPickRequest): ExtensionServer.OpenConversationWorkspaceQuickPickResponse =

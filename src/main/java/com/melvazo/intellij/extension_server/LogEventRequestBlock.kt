@@ -14,7 +14,7 @@ internal class LogEventRequestBlock(
         try {
             // If the metadata list repeats a key, associate keeps only the last value for it.
             val metadataMap = request.metadataList.associate { it.key to it.value }
-            ProductAnalyticsLogger.getInstance().logEvent(request.event, metadata = metadataMap)
+            ProductAnalyticsLogger.getInstance().logEvent(request.event, extra = metadataMap)
             return ExtensionServer.LogEventResponse.getDefaultInstance()
         } catch (e: Exception) {
             handler.logger.error("Error processing LogEvent request", e, handler.project)

@@ -5,7 +5,7 @@ import com.intellij.openapi.project.Project
 /**
  * Callback for auth session changes
  */
-private class AuthSessionChangedCallback(
+internal class AuthSessionChangedCallback(
     private val activity: LanguageServerLauncherActivity,
     private val project: Project
 ) : () -> Unit {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Returns a callback for the download result. When it is false nothing happens; when it is true
  * the binary is moved into place and launched.
  */
-private fun downloadCompletionHandler(
+internal fun downloadCompletionHandler(
     lsDownloadStartTime: Long,
     downloadFromR2: Boolean,
     melvazoStatusService: MelvazoStatusService,

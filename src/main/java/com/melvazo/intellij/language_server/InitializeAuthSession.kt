@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private suspend fun initializeAuthSession(
+internal suspend fun initializeAuthSession(
     authService: MelvazoAuthService,
     project: Project,
     activity: LanguageServerLauncherActivity
@@ -15,13 +15,13 @@ private suspend fun initializeAuthSession(
         authService.initializeAuthSession(project)
         authService.addAuthSessionChangeListener(
             project,
-            authSessionChangeListener(activity, project)
+            AuthSessionChangedCallback(activity, project)
         )
 
         // The refresh runs in its own IO coroutine, so this returns without waiting for it, and
         // its exceptions never reach the catch below.
         CoroutineScope(Dispatchers.IO).launch {
-            refreshAuthSession(authService, project, activity)
+            activity.refreshAuthSessionPeriodically(authService, project)
         }
     } catch (e: Exception) {
         // Any failure while initializing or registering the listener is only logged, not rethrown.

@@ -153,7 +153,7 @@ class LanguageServerDownloadTask(
         CoroutineScope(Dispatchers.IO).launch {
             ProductAnalyticsLogger.getInstance().logEvent(
                 CodeiumCommon.ProductEventType.LS_DOWNLOAD_FAILURE,
-                metadata = mapOf(
+                extra = mapOf(
                     "url" to url.toString(),
                     "message" to message)
             )

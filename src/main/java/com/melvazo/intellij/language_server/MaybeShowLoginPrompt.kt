@@ -6,6 +6,6 @@ import com.intellij.openapi.project.Project
 /**
  * This is a thin wrapper. The auth service decides whether a prompt is shown.
  */
-private suspend fun maybeShowLoginPrompt(melvazoAuthService: MelvazoAuthService, project: Project) {
+internal suspend fun maybeShowLoginPrompt(melvazoAuthService: MelvazoAuthService, project: Project) {
     melvazoAuthService.maybeShowLoginPrompt(project)
 }

@@ -40,7 +40,7 @@ internal suspend fun LanguageServerLauncherActivity.startLanguageServer(
                     throw IllegalStateException("Extension server connection timeout")
                 }
             }
-            HintInlayManager.project = project
+            HintInlayManager.setProject(project)
             startedLSMap[project.locationHash] = true
 
             if (!PluginVersionManager.hasEnterprisePlugin() && !PluginVersionManager.hasDevExtension()) {

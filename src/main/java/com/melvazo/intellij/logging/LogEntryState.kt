@@ -3,7 +3,7 @@ package com.melvazo.intellij.logging
 /**
  * Represents the current state during log entry parsing
  */
-private data class LogEntryState(
+internal data class LogEntryState(
   var logLines: MutableList<String> = mutableListOf(),
   var isWindsurfLog: Boolean = false,
   var containsWindsurfLog: Boolean = false,

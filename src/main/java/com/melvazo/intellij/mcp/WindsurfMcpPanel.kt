@@ -157,7 +157,7 @@ class WindsurfMcpPanel(
             override fun mouseClicked(e: MouseEvent?) {
                 ProductAnalyticsLogger.getInstance().logEvent(
                     CodeiumCommon.ProductEventType.JB_MCP_ADD_SERVER,
-                    extraMetadata = mapOf("content" to template.title)
+                    extra = mapOf("content" to template.title)
                 )
                 
                 // Show the MCP server dialog
@@ -186,7 +186,7 @@ class WindsurfMcpPanel(
     
     private fun updateButtonText(addButton: JBLabel, template: McpServerTemplate) {
         // Check if this server is already configured
-        val isConfigured = mcpService.mcpServersStates.any { it.spec?.serverName == template.id }
+        val isConfigured = mcpService.getMcpServersStates().any { it.spec?.serverName == template.id }
         
         // Set appropriate text and icon based on state
         val (text, icon) = if (isConfigured) {

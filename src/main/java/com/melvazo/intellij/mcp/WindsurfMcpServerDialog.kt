@@ -210,7 +210,7 @@ class WindsurfMcpServerDialog(
     internal fun doSaveAction() {
         ProductAnalyticsLogger.getInstance().logEvent(
             CodeiumCommon.ProductEventType.JB_MCP_SAVE_CONFIG,
-            extraData = mapOf("content" to template.title)
+            extra = mapOf("content" to template.title)
         )
 
         notificationLabel.text = "Saving to config and reloading MCP server list."

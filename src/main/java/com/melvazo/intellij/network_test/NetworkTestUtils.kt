@@ -24,6 +24,8 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 
+private const val TIME_OUT = 5000
+
 class NetworkTestUtils(val project: Project) {
     private val logger = Logger.getLogger(NetworkTestUtils::class.java)
 

@@ -18,7 +18,7 @@ fun onboardingMetadata(): OnboardingMetaData {
             assembleTooltipText(listOf(
                 """
                     Autocomplete triggers as you type. Press tab to accept a suggestion.
-                    Press ${ShortcutManager.getIdeActionShortcutDisplayString("EditorLineEnd")} to accept word-by-word.
+                    Press ${ShortcutManager.getIdeActionShortcutDisplayString("EditorNextWord")} to accept word-by-word.
                 """
             )),
             AssetManager.autocompleteDemoGif

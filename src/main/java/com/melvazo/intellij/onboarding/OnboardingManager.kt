@@ -5,6 +5,7 @@ import com.melvazo.intellij.settings.AppSettingsState
 import com.melvazo.intellij.utilities.ProductAnalyticsLogger
 import com.melvazo.intellij.utilities.UnleashProvider
 import com.melvazo.intellij.utilities.findOpenEditorInAnyProject
+import com.melvazo.intellij.utilities.openWelcomeTab
 import com.melvazo.intellij.versioning.PluginVersionManager
 import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.components.service
@@ -76,13 +77,13 @@ object OnboardingManager {
                                 if (isActive()) {
                                     // With no editor selected, the popup is detached but kept, so
                                     // it can reattach on the next selection.
-                                    popup?.setContainer(null)
+                                    popup?.container = null
                                 }
                             }
 
                             else -> {
                                 if (isActive()) {
-                                    popup?.setContainer(editor.component)
+                                    popup?.container = editor.component
                                 } else {
                                     // Consumes the pending request from initiateUI once; clearing
                                     // it stops later tab switches from recreating the popup.
@@ -101,6 +102,20 @@ object OnboardingManager {
     }
 
     fun isActive() = popup != null
+
+    /**
+     * At project start with Cascade: the welcome tab on the first start, then the checklist until
+     * Cascade onboarding was finished or skipped.
+     */
+    fun maybeShowOnStart(project: Project) {
+        if (!hasCascade) return
+        val settings = AppSettingsState.getInstance()
+        if (settings.showCascadeWelcomePage) {
+            settings.showCascadeWelcomePage = false
+            ApplicationManager.getApplication().invokeLater { openWelcomeTab(project, WELCOME_PAGE_TITLE, WELCOME_PAGE_URL) }
+        }
+        if (!onboardingCompleted()) initiateUI(project, settings.completedCascadeOnboardingItems)
+    }
 
     fun initiateUI(project: Project, checkedOnStart: List<CodeiumCommon.OnboardingActionType>) {
         // Runs on the UI thread, where editor lookup and Swing calls belong.

@@ -178,7 +178,7 @@ class OnboardingPopup(
         titleHolder.add(headerText)
 
         val closeButton = CustomIconButton(MelvazoIcons.ChevronUpIcon, {}, {}).also {
-            it.setOnClick {
+            it.onClick = {
                 listOf(checklist, buttonBar).forEach { component -> component.isVisible = !component.isVisible }
                 // The icon is chosen from the old state, before the flip: expanding shows the up
                 // chevron.
@@ -201,7 +201,7 @@ class OnboardingPopup(
         header.add(titleHolder)
         header.add(closeButtonHolder)
 
-        header.makeDraggable { dragDeltaOnScreen ->
+        makeDraggable(header) { dragDeltaOnScreen ->
             popup?.let { popup ->
                 popup.locationOnScreen?.let { currentLocation ->
                     val destination = Point(currentLocation.x + dragDeltaOnScreen.x, currentLocation.y + dragDeltaOnScreen.y)
@@ -227,7 +227,7 @@ class OnboardingPopup(
 
         // Skip reports whether onboarding was complete at the moment it was clicked.
         val closeButton = CustomTextButton("Skip", null, true, { onClose(isOnboardingComplete()) }) {}.also {
-            it.setOnHover { hover ->
+            it.onHover = { hover ->
                 it.background = if (hover) {
                     getHoverColor(JBColor.isBright())
                 } else {
@@ -240,7 +240,7 @@ class OnboardingPopup(
             ProductAnalyticsLogger.getInstance().logEvent(CodeiumCommon.ProductEventType.JB_ONBOARDING_LEARN_MORE)
             BrowserUtil.browse(learnMoreLink)
         }) {}.also {
-            it.setOnHover { hover ->
+            it.onHover = { hover ->
                 it.background = if (hover) {
                     getHoverColor(JBColor.isBright())
                 } else {

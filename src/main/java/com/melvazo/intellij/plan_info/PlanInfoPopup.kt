@@ -245,7 +245,7 @@ class PlanInfoPopup(private val project: Project) {
     }
 
     private fun addUserPlanInfoSection(parent: JPanel, gbc: GridBagConstraints) {
-        val teamsTierName = userStatus.planStatus.planInfo.teamsTier.getTeamsTierName()
+        val teamsTierName = getTeamsTierName(userStatus.planStatus.planInfo.teamsTier)
 
         addSection(parent, gbc) { section ->
             // Plan tier and Manage link row
@@ -265,7 +265,7 @@ class PlanInfoPopup(private val project: Project) {
         addSection(parent, gbc) { section ->
             val teamsTier = userStatus.planStatus.planInfo.teamsTier
 
-            if (teamsTier.isTrialOrFreeUser()) {
+            if (isTrialOrFreeUser(teamsTier)) {
                 section.add(createLinkLabel("Upgrade for more premium credits →", "https://product.example/subscription/usage?referrer=jetbrains"))
             } else {
                 section.add(createLinkLabel("Need more credits? Click here →", "https://product.example/subscription/usage?referrer=jetbrains"))

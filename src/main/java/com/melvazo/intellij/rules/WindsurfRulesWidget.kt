@@ -144,7 +144,7 @@ class WindsurfRulesWidget(private val project: Project) {
 
         val hideButton = CustomIconButton(MelvazoIcons.ChevronUpIcon, {}, {}).apply {
             toolTipText = "Collapse"
-            setOnClick { _toggleCollapse(!isContentHidden) }
+            onClick = { _toggleCollapse(!isContentHidden) }
         }
         val hideButtonHolder = Box.createHorizontalBox().apply {
             add(Box.createHorizontalGlue())
@@ -181,7 +181,7 @@ class WindsurfRulesWidget(private val project: Project) {
 
         // Close collapses the popup to the info button rather than disposing it.
         val closeButton = CustomTextButton("Close", null, true, { _toggleCollapse(true) }, {}).apply {
-            setOnHover { entered ->
+            onHover = { entered ->
                 background = if (entered) getHoverColor(JBColor.isBright()) else null
             }
         }
@@ -195,7 +195,7 @@ class WindsurfRulesWidget(private val project: Project) {
             { BrowserUtil.browse(if (currentVariant == WidgetVariant.MCP) MCP_EDUCATIONAL_LINK else RULES_EDUCATIONAL_LINK) },
             {}
         ).apply {
-            setOnHover { entered ->
+            onHover = { entered ->
                 background = if (entered) getHoverColor(JBColor.isBright()) else null
             }
         }
@@ -245,7 +245,7 @@ class WindsurfRulesWidget(private val project: Project) {
             border = JBUI.Borders.empty(4)
             val infoButton = CustomIconButton(MelvazoIcons.HelpIndicatorIcon, {}, {}).apply {
                 toolTipText = "Click to show Windsurf Rules information"
-                setOnClick { _toggleCollapse(false) }
+                onClick = { _toggleCollapse(false) }
             }
             add(infoButton)
         }

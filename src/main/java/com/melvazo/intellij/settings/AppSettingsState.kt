@@ -2,6 +2,7 @@ package com.melvazo.intellij.settings
 
 import com.melvazo.intellij.language_server.LanguageServerService
 import com.melvazo.intellij.logging.Logger
+import com.melvazo.intellij.onboarding.OnboardingManager
 import com.melvazo.intellij.versioning.ChannelManager
 import com.melvazo.intellij.versioning.PluginVersionManager
 import com.intellij.ide.ui.UISettings
@@ -180,6 +181,7 @@ class AppSettingsState : PersistentStateComponent<AppSettingsState> {
             uiSettings.hideToolStripes = false
             uiSettings.fireUISettingsChanged()
         }
+        OnboardingManager.maybeShowOnStart(project)
 
         // Push user settings to the language server
         CoroutineScope(Dispatchers.IO).launch {

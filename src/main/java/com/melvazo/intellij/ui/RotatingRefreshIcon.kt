@@ -10,7 +10,7 @@ import javax.swing.JButton
 import javax.swing.Timer
 
 class RotatingRefreshIcon : Icon {
-    private val baseIcon = MelvazoIcons.refreshIcon
+    private val baseIcon = MelvazoIcons.getRefreshIcon()
     private var angle = 0.0
     private var timer: Timer? = null
     private var button: JButton? = null // this is needed to repaint

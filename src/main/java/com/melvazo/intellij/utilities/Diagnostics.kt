@@ -32,18 +32,18 @@ private fun sortTrajectories(trajectories: Map<String, Cortex.CascadeTrajectoryS
                 "trajectoryId" to summary.trajectoryId,
                 "summary" to summary.summary,
                 "lastStepIndex" to summary.stepCount,
-                "lastModifiedTime" to summary.lastModifiedTime?.let {
+                "lastModifiedTime" to (summary.lastModifiedTime?.let {
                     // Seconds only, so every time string has the same fixed-width ISO-8601 UTC
                     // form and sorts lexically in time order.
                     Instant.ofEpochSecond(it.seconds).toString()
-                } ?: ""
+                } ?: "")
             )
         }
         .sortedByDescending { it["lastModifiedTime"] as String }
         .take(MAX_TRAJECTORIES)
 }
 
-suspend fun allocateDiagnosticInfo(project: Project): Map<String, Any?> {
+suspend fun allocateDiagnosticInfo(project: Project): MutableMap<String, Any> {
     val authService = service<MelvazoAuthService>()
     val metadata = authService.metadata
 
@@ -71,7 +71,7 @@ suspend fun allocateDiagnosticInfo(project: Project): Map<String, Any?> {
         return JsonParser.parseString(protoJsonPrinter.print(msg))
     }
 
-    val diagnosticInfo = mapOf<String, Any?>(
+    val diagnosticInfo = mutableMapOf<String, Any>(
         "systemInfo" to mapOf(
             "operatingSystem" to metadata.os,
             "ideName" to metadata.ideName,

@@ -43,7 +43,7 @@ fun getErrorPositionState(
         startCol,
         endCol,
         highlightInfo.text,
-        highlightInfo.description
+        highlightInfo.description ?: ""
     )
 }
 

@@ -84,6 +84,9 @@ class ProductAnalyticsLogger private constructor() : Disposable {
       return _instance
               ?: throw IllegalStateException("ProductAnalyticsLogger must be initialized first!")
     }
+
+    @get:JvmName("instanceProperty")
+    val instance: ProductAnalyticsLogger get() = getInstance()
   }
 
   override fun dispose() {

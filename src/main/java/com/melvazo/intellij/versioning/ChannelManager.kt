@@ -61,7 +61,7 @@ object ChannelManager {
         ).notify(project);
         
         CoroutineScope(Dispatchers.IO).launch {
-            PluginVersionManager.downloadLatestIfExists(project = project, isManualDownload = false)
+            PluginVersionManager.downloadLatestIfExists(project = project, versionCheck = true)
         }
     }
 
@@ -106,7 +106,7 @@ object ChannelManager {
             val props = mapOf(
                 "to_pre_release" to (!AppSettingsState.getInstance().preReleaseEnabled).toString()
             )
-            ProductAnalyticsLogger.getInstance().logEvent(CodeiumCommon.ProductEventType.JB_SWITCH_CHANNEL, eventProperties = props)
+            ProductAnalyticsLogger.getInstance().logEvent(CodeiumCommon.ProductEventType.JB_SWITCH_CHANNEL, extra = props)
 
             val project = e.project
             if (project != null) {

@@ -89,7 +89,7 @@ object PluginVersionManager {
             val pluginURL = if (hasDevExtension()) {
                 "https://storage.googleapis.com/exafunction-dist/melvazo_jetbrains/dev/plugin-repository.xml?v=" + UUID.randomUUID()
             } else {
-                if (AppSettingsState.getInstance().isAndroidStudio()) {
+                if (AppSettingsState.getInstance().isAndroidStudio) {
                     "https://plugins.jetbrains.com/plugins/list?pluginId=com.melvazo.intellij&channel=android-studio"
                 } else if (AppSettingsState.getInstance().preReleaseEnabled) {
                     "https://plugins.jetbrains.com/plugins/list?pluginId=com.melvazo.intellij&channel=pre-release"
@@ -157,7 +157,7 @@ object PluginVersionManager {
         val pluginURL = if (hasDevExtension()) {
             "https://storage.googleapis.com/exafunction-dist/melvazo_jetbrains/dev/melvazo-latest.zip"
         } else {
-            if (AppSettingsState.getInstance().isAndroidStudio()) {
+            if (AppSettingsState.getInstance().isAndroidStudio) {
                 "https://plugins.jetbrains.com/plugin/download?pluginId=com.melvazo.intellij&version=$latestVersion&channel=android-studio"
             } else if (AppSettingsState.getInstance().preReleaseEnabled) {
                 "https://plugins.jetbrains.com/plugin/download?pluginId=com.melvazo.intellij&version=$latestVersion&channel=pre-release"

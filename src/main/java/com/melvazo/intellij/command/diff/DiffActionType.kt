@@ -8,7 +8,7 @@ import exa.codeium_common_pb.CodeiumCommon
  */
 data class DiffActionType(
     val diffID: String?,
-    val lines: List<DiffActionLine>,
+    val lines: MutableList<DiffActionLine>,
     val isCommand: Boolean,
     val insertionOnly: Boolean,
     val providerSource: CodeiumCommon.ProviderSource?

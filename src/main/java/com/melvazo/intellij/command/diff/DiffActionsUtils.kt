@@ -32,6 +32,7 @@ fun parseDiffActionsWithState(
 	lines.forEachIndexed { index, line ->
         val diffID: String? = getBookendEndDiffID(line)
         if (line == DIFF_SYMBOLS.get(DiffActionLineType.BOOKEND_START.value) || line == DIFF_SYMBOLS.get(BOOKEND_COMMAND_INSERT_START) || line == DIFF_SYMBOLS.get(BOOKEND_COMMAND_EDIT_START)) {
+            currentLines = mutableListOf()
             var source: CodeiumCommon.ProviderSource = CodeiumCommon.ProviderSource.PROVIDER_SOURCE_UNSPECIFIED
             when (line) {
                 DIFF_SYMBOLS.get(BOOKEND_COMMAND_INSERT_START) -> {
@@ -68,7 +69,7 @@ fun parseDiffActionsWithState(
 			}
 			currentDiffActionBlock!!.lines.add(DiffActionLine(index, "", DiffActionLineType.BOOKEND_END))
 			// The start marker carries no id, so the block gets it from the end marker here.
-			val copiedDiffAction = currentDiffActionBlock!!.copy(id = diffID)
+			val copiedDiffAction = currentDiffActionBlock!!.copy(diffID = diffID)
 			diffActionBlocks.add(copiedDiffAction)
 			currentDiffActionBlock = null
 		} else if (currentDiffActionBlock != null) {

@@ -33,10 +33,10 @@ object DocstringGeneration {
         val targetLineOffset = editor.document.getLineStartOffset(targetLine)
 
         val cursorAndSelectionState = CursorAndSelectionState(
-            startOffset = targetLineOffset,
-            endOffset = targetLineOffset,
-            startLine = targetLine,
-            endLine = targetLine,
+            cursorStartOffset = targetLineOffset,
+            cursorEndOffset = targetLineOffset,
+            startLineNumber = targetLine,
+            endLineNumber = targetLine,
         )
 
         // Indented by the function's start column so it lines up with the declaration.
@@ -99,7 +99,7 @@ object DocstringGeneration {
 
         override fun onComplete() {
             ProductAnalyticsLogger.getInstance().logEvent(
-                productEventType = CodeiumCommon.ProductEventType.FUNCTION_ADD_DOCSTRING
+                eventName = CodeiumCommon.ProductEventType.FUNCTION_ADD_DOCSTRING
             )
         }
 

@@ -63,7 +63,7 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
             return false
         }
 
-        if (!editor.isMelvazoEnabledForEditor) {
+        if (!isMelvazoEnabledForEditor(editor)) {
             return false
         }
 
@@ -184,7 +184,7 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
         val diffActions = commandManager.parseDiffActions(text)
         if (diffActions == null) return
         for (diffAction in diffActions) {
-            val activeDiffID = ActiveCommandInfo.getActiveCommandId()
+            val activeDiffID = ActiveCommandInfo.activeCommandId
             // The diff whose command is currently active gets no Accept/Reject hint.
             if (activeDiffID != null && activeDiffID == diffAction.diffID) {
                 continue

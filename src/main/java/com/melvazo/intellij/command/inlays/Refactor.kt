@@ -83,10 +83,10 @@ object Refactor {
         // FunctionInfo.
         val selectionState =
             CursorAndSelectionState(
-                selectionStartOffset = bounds.start,
-                selectionEndOffset = bounds.end,
-                selectionStartLineNumber = functionInfo.startLine,
-                selectionEndLineNumber = functionInfo.endLine,
+                cursorStartOffset = bounds.start,
+                cursorEndOffset = bounds.end,
+                startLineNumber = functionInfo.startLine,
+                endLineNumber = functionInfo.endLine,
             )
 
         // Create placeholder inlay with proper indentation
@@ -122,10 +122,10 @@ object Refactor {
 
         project.service<Manager>().executeCommand(
             editor = editor,
-            instructions = instructions,
+            instruction = instructions,
             file = file,
             cursorAndSelectionState = selectionState,
-            commandRequestSource = CodeiumCommon.CommandRequestSource.COMMAND_REQUEST_SOURCE_FUNCTION_CODE_LENS,
+            requestSource = CodeiumCommon.CommandRequestSource.COMMAND_REQUEST_SOURCE_FUNCTION_CODE_LENS,
             callbacks = callbacks,
         )
     }

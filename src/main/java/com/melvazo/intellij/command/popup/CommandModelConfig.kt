@@ -47,7 +47,7 @@ object CommandModelConfig {
     /**
      * Helper to find a model by label in a list.
      */
-    fun List<ClientModelConfig>.findByLabel(label: String): ClientModelConfig? {
-        return find { it.label == label }
+    fun findByLabel(models: List<ClientModelConfig>, label: String): ClientModelConfig? {
+        return models.find { it.label == label }
     }
 }

@@ -28,6 +28,11 @@ import javax.swing.JComboBox
 import javax.swing.JComponent
 import javax.swing.JLabel
 
+/**
+ * File-level state shared by every caller. It starts as null.
+ */
+internal var lastCommandId: String? = null
+
 class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
     private val logger = Logger.getLogger(CommandPopup::class.java)
     val project: Project? = editor.project
@@ -169,8 +174,8 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
     }
 
     private fun updateModelSelectorItems() {
-        val models = controller.allowedCommandModelConfigs
-        val preferredModel = controller.preferredModel
+        val models = controller.getAllowedCommandModelConfigs()
+        val preferredModel = controller.getPreferredModel()
 
         modelSelector.removeAllItems()
         models.forEach { modelSelector.addItem(it) }
@@ -219,7 +224,7 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
         val selectedModel = modelSelector.selectedItem as? ClientModelConfig
 
         val streamingCallbacks = controller.createStreamingCallbacks(
-            onFinish = { completionId ->
+            onStreamStart = { completionId ->
                 lastCommandId = completionId
                 stashLastInstructionAndRestoreInput()
                 submissionEnabled = true
@@ -227,7 +232,7 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
                 popup.pack(true, true)
                 inlay?.update()
             },
-            onReplaceLine = { lineNumber ->
+            onFirstContent = { lineNumber ->
                 inlay?.dispose()
                 val generatedLineOffset = editor.document.getLineStartOffset(lineNumber)
                 inlay = editor.inlayModel.addBlockElement(generatedLineOffset, false, true, -1, inlayRenderer)

@@ -42,7 +42,7 @@ class CommandPopupController(
         // Without a PSI file the command is never sent. The failure goes to the caller through
         // onError instead of an exception.
         if (psiFile != null) {
-            val cursorAndSelectionState = editor.getCursorAndSelectionState()
+            val cursorAndSelectionState = getCursorAndSelectionState(editor)
             try {
                 // Only the model is forwarded, not the whole config. It is null when no model is
                 // selected.
@@ -51,7 +51,7 @@ class CommandPopupController(
                 // With no selected model, the label is an empty string.
                 ProductAnalyticsLogger.getInstance().logEvent(
                     CodeiumCommon.ProductEventType.COMMAND_SUBMITTED,
-                    properties = mapOf("model" to (selectedModel?.label ?: ""))
+                    extra = mapOf("model" to (selectedModel?.label ?: ""))
                 )
             } catch (e: Exception) {
                 // Null or blank exception messages are replaced, so onError never receives empty

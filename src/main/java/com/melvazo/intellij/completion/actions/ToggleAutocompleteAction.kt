@@ -19,7 +19,7 @@ class ToggleAutocompleteAction : AnAction(), DumbAware {
         // Log the event
         ProductAnalyticsLogger.getInstance().logEvent(
             CodeiumCommon.ProductEventType.JB_TOGGLE_AUTOCOMPLETE,
-            metadata = mapOf("enabled" to (!state).toString())
+            extra = mapOf("enabled" to (!state).toString())
         )
     }
 

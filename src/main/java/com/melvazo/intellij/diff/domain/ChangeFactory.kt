@@ -25,13 +25,13 @@ object ChangeFactory {
         val insertPosition = fragment.getStartOffset1() + offsetAdjustment
         val replacementRange = TextRange(insertPosition, insertPosition + insertedText.length)
         
-        // offset keeps the unadjusted original offset. The adjusted one lives only in
+        // startOffset keeps the unadjusted original offset. The adjusted one lives only in
         // replacementRange.
         return InsertionChange(
-            value = insertedText,
-            position = 0,
-            offset = fragment.getStartOffset1(),
-            replacementRange = replacementRange,
+            insertedText = insertedText,
+            offsetDelta = 0,
+            startOffset = fragment.getStartOffset1(),
+            originalRange = replacementRange,
             id = UUID.randomUUID().toString()
         )
     }
@@ -50,10 +50,10 @@ object ChangeFactory {
         val replacementRange = TextRange(deleteStart, deleteStart)
         
         return DeletionChange(
-            offset = fragment.getStartOffset1(),
-            position = 0,
-            value = deletedText,
-            replacementRange = replacementRange,
+            startOffset = fragment.getStartOffset1(),
+            offsetDelta = 0,
+            deletedText = deletedText,
+            originalRange = replacementRange,
             id = UUID.randomUUID().toString()
         )
     }

@@ -132,8 +132,7 @@ class ChangeRegistry(private val document: Document) {
      * This relies on every id in resolvedChanges being registered. clear() empties both
      * collections together.
      */
-    val unresolvedCount: Int
-        get() = changeCount - resolvedChanges.size
+    fun getUnresolvedCount(): Int = changeCount - resolvedChanges.size
 
     fun clear() {
         synchronized(this) {

@@ -120,7 +120,7 @@ class ChangeNavigationService(private val project: Project) {
             
             DiffEventBus.publish(NavigationChangedEvent(
                 editor = editor,
-                currentChange = firstChange,
+                change = firstChange,
                 previousChange = null
             ))
         }
@@ -181,7 +181,7 @@ class ChangeNavigationService(private val project: Project) {
             
             DiffEventBus.publish(NavigationChangedEvent(
                 editor = editor,
-                currentChange = targetChange,
+                change = targetChange,
                 previousChange = previousChange
             ))
         }

@@ -89,7 +89,7 @@ class ChangeResolutionService(private val project: Project, private val editor: 
             // The type property tells which operation failed.
             productAnalyticsLogger.logEvent(
                 CodeiumCommon.ProductEventType.JB_DIFF_RESOLUTION_ERRORED,
-                eventProperties = mapOf("type" to "accept")
+                extra = mapOf("type" to "accept")
             )
             logger.error("Error accepting change", e, project)
         } finally {
@@ -193,7 +193,7 @@ class ChangeResolutionService(private val project: Project, private val editor: 
         } catch (e: Exception) {
             productAnalyticsLogger.logEvent(
                 CodeiumCommon.ProductEventType.JB_DIFF_RESOLUTION_ERRORED,
-                eventProperties = mapOf("type" to "reject")
+                extra = mapOf("type" to "reject")
             )
             logger.error("Error rejecting change", e, project)
             return false
@@ -241,7 +241,7 @@ class ChangeResolutionService(private val project: Project, private val editor: 
         } catch (e: Exception) {
             productAnalyticsLogger.logEvent(
                 CodeiumCommon.ProductEventType.JB_DIFF_RESOLUTION_ERRORED,
-                eventProperties = mapOf("type" to "acceptAll")
+                extra = mapOf("type" to "acceptAll")
             )
             logger.error("Error accepting all changes", e, project)
         } finally {
@@ -281,7 +281,7 @@ class ChangeResolutionService(private val project: Project, private val editor: 
         } catch (e: Exception) {
             productAnalyticsLogger.logEvent(
                 CodeiumCommon.ProductEventType.JB_DIFF_RESOLUTION_ERRORED,
-                eventProperties = mapOf("type" to "rejectAll")
+                extra = mapOf("type" to "rejectAll")
             )
             logger.error("Error rejecting all changes", e, project)
         } finally {

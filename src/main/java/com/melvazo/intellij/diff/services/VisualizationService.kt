@@ -41,7 +41,7 @@ class VisualizationService(private val project: Project) {
     private val applicationManager = ApplicationManager.getApplication()
 
     // Store editor states per document
-    private val editorStates = ConcurrentHashMap<Document, EditorVisualizationState>()
+    internal val editorStates = ConcurrentHashMap<Document, EditorVisualizationState>()
 
     /**
      * Visualize all changes in the editor with highlighting and inlays.
@@ -129,7 +129,7 @@ class VisualizationService(private val project: Project) {
             // Create custom inlay renderer for deleted text
             val inlayRenderer = DeletionInlayRenderer(
                 deletedText = change.deletedText,
-                deletionColor = EditorColors.getDeletionColor(editor),
+                backgroundColor = EditorColors.getDeletionColor(editor),
                 onAccept = { applicationManager.invokeLater {
                     // Accept the change when accept button is clicked
                     ChangeResolutionService.getInstance(project,editor).acceptChange(editor, editorState.registry, change.id)
@@ -178,7 +178,7 @@ class VisualizationService(private val project: Project) {
             // Create custom inlay renderer for the original text
             val inlayRenderer = DeletionInlayRenderer(
                 deletedText = change.originalText,
-                deletionColor = EditorColors.getDeletionColor(editor),
+                backgroundColor = EditorColors.getDeletionColor(editor),
                 onAccept = { applicationManager.invokeLater {
                     // Accept the change when accept button is clicked
                     ChangeResolutionService.getInstance(project,editor).acceptChange(editor, editorState.registry, change.id)

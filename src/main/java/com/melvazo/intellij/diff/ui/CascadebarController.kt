@@ -52,11 +52,11 @@ class CascadebarController(
             editor = editor,
             onAcceptAll = { acceptAllChanges() },
             onRejectAll = { rejectAllChanges(isFileCascadeCreated) },
-            onNavigateNextChange = { navigateToNextChange() },
-            onNavigatePrevChange = { navigateToPreviousChange() },
-            onNavigateNextFile = { navigateToNextFile() },
-            onNavigatePrevFile = { navigateToPreviousFile() },
-            onOpenCascadePanel = { toggleCascadePanel() }
+            onNextChange = { navigateToNextChange() },
+            onPreviousChange = { navigateToPreviousChange() },
+            onNextFile = { navigateToNextFile() },
+            onPreviousFile = { navigateToPreviousFile() },
+            onOpenCascade = { toggleCascadePanel() }
         )
         
         // Show the cascade bar

@@ -116,11 +116,11 @@ class WindsurfMcpSettingsComponent() : Disposable {
         rotatingIcon.setButton(this)
     }
 
-    private val addServerButton = JButton("Add Server", MelvazoIcons.hammerIcon).apply {
+    private val addServerButton = JButton("Add Server", MelvazoIcons.getHammerIcon()).apply {
         addActionListener {
             ProductAnalyticsLogger.getInstance().logEvent(
                 ProductEventType.JB_MCP_ADD_SERVER,
-                properties = mapOf("content" to "Add server")
+                extra = mapOf("content" to "Add server")
             )
             val focusedProject = IdeFocusManager.getGlobalInstance().lastFocusedFrame?.project ?: return@addActionListener
             val mcpService = focusedProject.service<WindsurfMcpService>()
@@ -153,7 +153,7 @@ class WindsurfMcpSettingsComponent() : Disposable {
             if (focusedProject != null) {
                 ProductAnalyticsLogger.getInstance().logEvent(
                     ProductEventType.JB_MCP_SAVE_CONFIG,
-                    properties = mapOf("content" to "refresh")
+                    extra = mapOf("content" to "refresh")
                 )
                 val mcpService = focusedProject.service<WindsurfMcpService>()
                 CoroutineScope(Dispatchers.IO).launch {
@@ -387,7 +387,7 @@ class WindsurfMcpSettingsComponent() : Disposable {
                 val isExpanded = !containerPanel.isVisible
                 ProductAnalyticsLogger.getInstance().logEvent(
                     ProductEventType.JB_MCP_EXPAND_TOOLS,
-                    properties = mapOf("value" to isExpanded.toString())
+                    extra = mapOf("value" to isExpanded.toString())
                 )
                 expandCollapseLabel.icon = if (isExpanded) AllIcons.General.ArrowUp else AllIcons.General.ArrowDown
                 containerPanel.isVisible = isExpanded
