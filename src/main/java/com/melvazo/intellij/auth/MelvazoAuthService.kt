@@ -105,7 +105,7 @@ class MelvazoAuthService {
     suspend fun maybeShowLoginPrompt(project: Project) {
         if (isLoggedIn) return
         val notification = MelvazoNotification(
-            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "Log in to use Windsurf.", NotificationType.INFORMATION
+            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "Log in to use $NOTIFICATION_TITLE.", NotificationType.INFORMATION
         )
         notification.addAction(object : NotificationAction("Log in") {
             override fun actionPerformed(e: AnActionEvent, notification: Notification) {

@@ -126,7 +126,7 @@ class LanguageServerLauncherActivity : StartupActivity {
             System.currentTimeMillis(), false, project.service<MelvazoStatusService>(),
             downloadPath, languageServerPath, this, project
         )
-        LanguageServerDownloadTask(project, "Downloading Windsurf language server", binaryName, url, downloadPath) { ok ->
+        LanguageServerDownloadTask(project, "Downloading $NOTIFICATION_TITLE language server", binaryName, url, downloadPath) { ok ->
             onDownloaded(ok)
             if (!ok) showStartFailedNotification(project, "the language server could not be downloaded.")
         }.queue()
@@ -134,7 +134,7 @@ class LanguageServerLauncherActivity : StartupActivity {
 
     private fun showStartFailedNotification(project: Project, reason: String) {
         val notification = MelvazoNotification(
-            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "Windsurf could not start: $reason", NotificationType.ERROR
+            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "$NOTIFICATION_TITLE could not start: $reason", NotificationType.ERROR
         )
         notification.addAction(NotificationAction.createSimple("Dismiss", ShowFailedNotificationAction(notification)::invoke))
         notification.notify(project)
@@ -177,7 +177,7 @@ class LanguageServerLauncherActivity : StartupActivity {
         if (updatedTo != PluginVersionManager.getVersion()) return
         properties.unsetValue("melvazo.pluginUpdateVersion")
         MelvazoNotification(
-            NOTIFICATION_GROUP_ID, "Windsurf updated to $updatedTo",
+            NOTIFICATION_GROUP_ID, "$NOTIFICATION_TITLE updated to $updatedTo",
             "See what is new in the <a href=\"${Utils.getChangelogUrl()}\">changelog</a>.", NotificationType.INFORMATION
         ).setListener(ChangelogNotificationListener()).notify(project)
     }

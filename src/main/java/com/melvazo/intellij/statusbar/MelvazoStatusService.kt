@@ -63,7 +63,7 @@ class MelvazoStatusService(private val project: Project) {
         val latest = VersionParser.parse(PluginVersionManager.getLatestVersion() ?: "") ?: return
         if (current >= latest) return
         val notification = MelvazoNotification(
-            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "Windsurf $latest is available.", NotificationType.INFORMATION
+            NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE, "$NOTIFICATION_TITLE $latest is available.", NotificationType.INFORMATION
         )
         notification.addAction(object : NotificationAction("Update") {
             override fun actionPerformed(e: AnActionEvent, notification: Notification) {

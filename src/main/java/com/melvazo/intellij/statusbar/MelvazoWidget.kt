@@ -9,6 +9,7 @@ import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.StatusBar
 import com.intellij.openapi.wm.StatusBarWidget
 import com.intellij.util.Consumer
+import com.melvazo.intellij.NOTIFICATION_TITLE
 import com.melvazo.intellij.actions.ActionInvoker
 import com.melvazo.intellij.actions.WindsurfIdeActions
 import com.melvazo.intellij.auth.MelvazoAuthService
@@ -36,15 +37,15 @@ class MelvazoWidget(private val project: Project) : StatusBarWidget, StatusBarWi
         val state = project.service<MelvazoStatusService>().state
         val authService = service<MelvazoAuthService>()
         return when {
-            state.state == MelvazoState.MELVAZO_STATE_ERROR -> "Windsurf: error"
-            state.state == MelvazoState.MELVAZO_STATE_WARNING -> "Windsurf: warning"
-            state.state != MelvazoState.MELVAZO_STATE_SUCCESS -> "Windsurf: starting"
-            !authService.isLoggedIn -> "Windsurf: log in"
-            else -> authService.getPlanTier()?.let(::getWidgetTeamName)?.let { "Windsurf $it" } ?: "Windsurf"
+            state.state == MelvazoState.MELVAZO_STATE_ERROR -> "$NOTIFICATION_TITLE: error"
+            state.state == MelvazoState.MELVAZO_STATE_WARNING -> "$NOTIFICATION_TITLE: warning"
+            state.state != MelvazoState.MELVAZO_STATE_SUCCESS -> "$NOTIFICATION_TITLE: starting"
+            !authService.isLoggedIn -> "$NOTIFICATION_TITLE: log in"
+            else -> authService.getPlanTier()?.let(::getWidgetTeamName)?.let { "$NOTIFICATION_TITLE $it" } ?: NOTIFICATION_TITLE
         }
     }
 
-    override fun getTooltipText(): String = project.service<MelvazoStatusService>().state.message.ifEmpty { "Windsurf" }
+    override fun getTooltipText(): String = project.service<MelvazoStatusService>().state.message.ifEmpty { NOTIFICATION_TITLE }
 
     override fun getAlignment(): Float = Component.CENTER_ALIGNMENT
 

@@ -5,8 +5,10 @@ import com.intellij.idea.PluginXml
 import com.intellij.openapi.actionSystem.AnAction
 import com.intellij.openapi.actionSystem.AnActionEvent
 import com.intellij.openapi.actionSystem.DataKey
+import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.project.Project
+import com.intellij.util.messages.Topic
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.swing.SwingUtilities
 import javax.swing.event.HyperlinkEvent
@@ -73,8 +75,15 @@ interface NotificationListener {
     }
 }
 
-/** Where notifications are sent. */
+/** Where notifications are sent: listeners of [TOPIC] on the application's bus get each one. */
 interface Notifications {
+    fun notify(notification: Notification) {}
+
+    companion object {
+        @JvmField
+        val TOPIC = Topic(Notifications::class.java)
+    }
+
     /** Logs every notification and shows it in the project's frame unless its group's `displayType` is `NONE`. */
     object Bus {
         private val LOG = Logger.getInstance(Notifications::class.java)
@@ -83,6 +92,7 @@ interface Notifications {
         fun notify(notification: Notification, project: Project? = null) {
             val n = notification
             LOG.info("notification [${n.type}] ${n.groupId}: ${n.title} - ${n.content}")
+            ApplicationManager.getApplication().messageBus.syncPublisher(TOPIC).notify(n)
             val group = PluginXml.extensions("notificationGroup").firstOrNull { it["id"] == n.groupId }
             if (group?.get("displayType") == "NONE") return
             SwingUtilities.invokeLater { NotificationBalloons.show(n, project) }

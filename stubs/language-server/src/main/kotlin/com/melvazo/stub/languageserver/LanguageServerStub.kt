@@ -3,6 +3,7 @@ package com.melvazo.stub.languageserver
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.UnknownFieldSet
+import exa.codeium_common_pb.CodeiumCommon
 import exa.language_server_pb.LanguageServer.*
 import exa.language_server_pb.LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
 import java.time.Duration
@@ -42,6 +43,17 @@ class LanguageServerStub(
                 planEndBuilder.seconds = start.plus(Duration.ofDays(30)).epochSecond
             }
         return response.build()
+    }
+
+    /** One command model for each model the protocol names, labelled from its name. */
+    override suspend fun getCommandModelConfigs(request: GetCommandModelConfigsRequest): GetCommandModelConfigsResponse {
+        val models = CodeiumCommon.Model.values()
+            .filter { it != CodeiumCommon.Model.MODEL_UNSPECIFIED && it != CodeiumCommon.Model.UNRECOGNIZED }
+        return GetCommandModelConfigsResponse.newBuilder().addAllClientModelConfigs(models.map { model ->
+            CodeiumCommon.ClientModelConfig.newBuilder()
+                .setLabel(model.name.removePrefix("MODEL_").lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() })
+                .setModelOrAlias(CodeiumCommon.ModelOrAlias.newBuilder().setModel(model)).build()
+        }).build()
     }
 
     override suspend fun getUserSettings(request: GetUserSettingsRequest): GetUserSettingsResponse =
