@@ -1,17 +1,30 @@
 package com.melvazo.intellij.chat_window
 
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.ToolWindow
 import com.intellij.openapi.wm.ToolWindowFactory
 import com.intellij.ui.content.ContentFactory
+import java.awt.BorderLayout
+import javax.swing.JPanel
 
 /**
- * Fills the chat tool window [MELVAZO_CHAT_ID] with the project's [ChatViewerWindow].
+ * Fills the chat tool window [MELVAZO_CHAT_ID] with the project's [ChatViewerWindow], under a toolbar with
+ * [RefreshChatViewAction].
  */
 class ChatViewerWindowFactory : ToolWindowFactory {
     override fun createToolWindowContent(project: Project, toolWindow: ToolWindow) {
         val window = project.service<ChatViewerWindowService>().createChatViewerWindow()
-        toolWindow.contentManager.addContent(ContentFactory.getInstance().createContent(window.component, "", false))
+        val actions = ActionManager.getInstance()
+        val refresh = actions.getAction(RefreshChatViewAction::class.java.name)
+        val toolbar = actions.createActionToolbar("MelvazoChatToolbar", DefaultActionGroup(refresh), true)
+        val panel = JPanel(BorderLayout()).apply {
+            add(toolbar.component, BorderLayout.NORTH)
+            add(window.component, BorderLayout.CENTER)
+        }
+        toolbar.setTargetComponent(panel)
+        toolWindow.contentManager.addContent(ContentFactory.getInstance().createContent(panel, "", false))
     }
 }

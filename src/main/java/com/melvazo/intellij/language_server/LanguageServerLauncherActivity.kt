@@ -10,6 +10,7 @@ import com.intellij.openapi.startup.StartupActivity
 import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.util.SystemInfo
 import com.melvazo.intellij.MelvazoNotification
+import com.melvazo.intellij.MelvazoWorkspaceTracker
 import com.melvazo.intellij.NOTIFICATION_GROUP_ID
 import com.melvazo.intellij.NOTIFICATION_TITLE
 import com.melvazo.intellij.auth.MelvazoAuthService
@@ -105,7 +106,6 @@ class LanguageServerLauncherActivity : StartupActivity {
             }
             launchLanguageServer(project)
         }
-        AppSettingsState.getInstance().afterInitialization(project)
     }
 
     /** Runs the binary (the `languageServerBinaryPath` setting, else the installed release), downloading it first when missing. */
@@ -163,8 +163,10 @@ class LanguageServerLauncherActivity : StartupActivity {
         Disposer.register(project) { process.destroy() }
         val languageServerService = project.service<LanguageServerService>()
         startLanguageServer(managerDir, languageServerService, project, extensionServerData)
+        AppSettingsState.getInstance().afterInitialization(project)
         statusService.updateState(LanguageServer.MelvazoState.MELVAZO_STATE_SUCCESS)
         service<MelvazoAuthService>().refreshAuthenticationSession(project)
+        project.service<MelvazoWorkspaceTracker>().updateRootsForProject(project)
         if (PluginVersionManager.hasEnterprisePlugin()) {
             updateEnterpriseExperiments(statusService, project, languageServerService)
         }

@@ -38,6 +38,7 @@ import io.grpc.ManagedChannelBuilder
 import io.grpc.MethodDescriptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -66,6 +67,7 @@ class LanguageServerService(val project: Project) : Disposable {
     val logger = Logger.getLogger(LanguageServerService::class.java)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var channel: ManagedChannel? = null
+    private var startedJobs: List<Job> = emptyList()
 
     var stub: LanguageServerServiceCoroutineStub? = null
         private set
@@ -96,14 +98,14 @@ class LanguageServerService(val project: Project) : Disposable {
             }).build()
         channel = newChannel
         stub = LanguageServerServiceCoroutineStub(newChannel)
-        scope.launch { LanguageServerStartedLoop(this@LanguageServerService)(this) }
-        scope.launch {
+        startedJobs.forEach { it.cancel() }
+        startedJobs = listOf(scope.launch { LanguageServerStartedLoop(this@LanguageServerService)(this) }, scope.launch {
             try {
                 LanguageServerStartedRefresh(this@LanguageServerService)(this)
             } catch (e: Exception) {
                 logger.warn("Failed to refresh process ports", e, project)
             }
-        }
+        })
     }
 
     fun languageServerStarted(): Boolean = stub != null

@@ -41,8 +41,8 @@ class NetworkTestUtils(val project: Project) {
         try {
             val urlObj = URL(url)
             val connection = urlObj.openConnection() as HttpURLConnection
-            connection.connectTimeout = 5000
-            connection.readTimeout = 5000
+            connection.connectTimeout = TIME_OUT
+            connection.readTimeout = TIME_OUT
 
             if (connection is HttpsURLConnection) {
                 connection.sslSocketFactory = SSLBypassFactory.getInsecureSocketFactory()

@@ -240,7 +240,7 @@ object PluginVersionManager {
         // "melvazo-1.32.5.zip" gives Version(1, 32, 5). find also matches when text precedes
         // "melvazo-". Digit groups too large for an Int throw, and the exception is caught by the
         // caller.
-        val versionRegex = """codeium-(\d+)\.(\d+)\.(\d+)\.zip""".toRegex()
+        val versionRegex = """melvazo-(\d+)\.(\d+)\.(\d+)\.zip""".toRegex()
         val matchResult = versionRegex.find(fileName) ?: return null
 
         return Version(

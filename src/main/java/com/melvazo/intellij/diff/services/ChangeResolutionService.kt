@@ -393,11 +393,10 @@ class ChangeResolutionService(private val project: Project, private val editor: 
     }
 
     private fun acknowledgeCascadeEdit(editor: Editor, accept: Boolean) {
-        // The diff state is read inside the coroutine. If it is already gone, nothing is
-        // acknowledged.
+        // The diff state is read now, before the resolved file's state is cleared on the EDT.
+        val diffState = diffStateService.getDiffState(editor) ?: return
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val diffState = diffStateService.getDiffState(editor) ?: return@launch
                 Utils.acknowledgeCascadeCodeEdit(
                     project,
                     diffState.cascadeId,

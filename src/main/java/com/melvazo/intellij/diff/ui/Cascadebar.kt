@@ -5,6 +5,7 @@ import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.project.Project
 import com.intellij.ui.JBColor
 import java.awt.FlowLayout
+import java.awt.Insets
 import javax.swing.BorderFactory
 import javax.swing.Icon
 import javax.swing.JButton
@@ -50,6 +51,7 @@ class Cascadebar(
     private fun button(text: String, icon: Icon, onClick: () -> Unit) = JButton(text, icon).apply {
         toolTipText = text
         isFocusable = false
+        margin = Insets(1, 3, 1, 3)
         addActionListener { if (!project.isDisposed) onClick() }
     }
 

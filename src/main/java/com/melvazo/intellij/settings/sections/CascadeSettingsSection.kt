@@ -5,10 +5,16 @@ import com.melvazo.intellij.settings.AppSettingsState
 import com.melvazo.intellij.settings.Constants.ZoomLevels
 import com.melvazo.intellij.settings.Utils
 import com.melvazo.intellij.settings.components.CustomWorkspaceComponent
+import com.melvazo.intellij.settings.components.WindsurfMcpSettingsComponent
 import com.melvazo.intellij.settings.sections.SettingsComponentFactory.checkBox
 import com.melvazo.intellij.settings.sections.SettingsComponentFactory.comboBox
 import com.melvazo.intellij.versioning.PluginVersionManager
+import com.intellij.openapi.components.service
 import com.intellij.openapi.util.Disposer
+import com.intellij.openapi.wm.IdeFocusManager
+import com.intellij.ui.dsl.builder.AlignX
+import com.intellij.ui.dsl.builder.panel
+import javax.swing.JComponent
 
 /**
  * The Cascade chat panel and what Cascade may use; shown only where Cascade is available.
@@ -32,6 +38,16 @@ class CascadeSettingsSection : SettingsSection {
             { workspaces.getCustomWorkspaces().toMutableList() }, { workspaces.setCustomWorkspaces(it) }
         ),
     )
+
+    /** The fields, then the MCP servers of the focused project. */
+    override fun createPanel(): JComponent {
+        val fieldsPanel = super.createPanel()
+        val project = IdeFocusManager.getGlobalInstance().lastFocusedFrame?.project ?: return fieldsPanel
+        return panel {
+            row { cell(fieldsPanel) }
+            row { cell(project.service<WindsurfMcpSettingsComponent>().getPanel()).align(AlignX.FILL).resizableColumn() }
+        }
+    }
 
     override fun handleChanges(oldState: AppSettingsState, newState: AppSettingsState) {
         if (changed(oldState, newState, AppSettingsState::chatZoomLevel)) {

@@ -2,6 +2,7 @@
 package com.intellij.idea
 
 import com.intellij.codeInsight.inline.completion.InlineCompletion
+import com.intellij.codeInsight.lookup.LookupManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.AnAction
@@ -35,6 +36,8 @@ internal object PluginRegistry {
 
     private fun editor(e: AnActionEvent): Editor? = e.getData(CommonDataKeys.EDITOR)
 
+    private fun lookup(e: AnActionEvent) = LookupManager.getActiveLookup(editor(e))
+
     private fun platform(id: String, keys: String?, action: AnAction) {
         manager.registerAction(id, action)
         keys?.let { k -> KeyboardShortcut.fromString(k)?.let { KeymapManager.getInstance().activeKeymap.addShortcut(id, it) } }
@@ -60,7 +63,17 @@ internal object PluginRegistry {
         platform(IdeActions.ACTION_CALL_INLINE_COMPLETION, "alt BACK_SLASH",
             Simple("Call Inline Completion", { editor(it) != null }) { e -> editor(e)?.let(InlineCompletion::call) })
         platform(IdeActions.ACTION_EDITOR_ESCAPE, "ESCAPE",
-            Simple("Escape", { e -> editor(e)?.let(InlineCompletion::isShown) == true }) { e -> editor(e)?.let(InlineCompletion::hide) })
+            Simple("Escape", { e -> editor(e)?.let { InlineCompletion.isShown(it) || lookup(e) != null } == true }) { e ->
+                e.project?.takeIf { lookup(e) != null }?.let(LookupManager::hideActiveLookup) ?: editor(e)?.let(InlineCompletion::hide)
+            })
+        platform("CodeCompletion", "ctrl SPACE", Simple("Basic Completion", { editor(it) != null }) { e -> editor(e)?.let(LookupManager::showLookup) })
+        platform("EditorChooseLookupItem", "ENTER", Simple("Choose Lookup Item", { lookup(it) != null }) { e -> lookup(e)?.choose('\n') })
+        platform("EditorChooseLookupItemReplace", "TAB", Simple("Replace by Lookup Item", { lookup(it) != null }) { e -> lookup(e)?.choose('\t') })
+        for ((id, step) in listOf("EditorLookupUp" to -1, "EditorLookupDown" to 1)) {
+            platform(id, if (step < 0) "UP" else "DOWN", Simple(id, { lookup(it) != null }) { e ->
+                lookup(e)?.list?.apply { selectedIndex = Math.floorMod(selectedIndex + step, model.size); ensureIndexIsVisible(selectedIndex) }
+            })
+        }
         platform(IdeActions.ACTION_EDITOR_NEXT_WORD, "ctrl RIGHT",
             Simple("Move Caret to Next Word", { editor(it) is EditorImpl }) { e -> (editor(e) as? EditorImpl)?.moveToNextWord(false) })
         platform(IdeActions.ACTION_EDITOR_MOVE_LINE_END, "END",

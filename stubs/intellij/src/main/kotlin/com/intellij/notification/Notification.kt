@@ -18,14 +18,15 @@ enum class NotificationType { INFORMATION, WARNING, ERROR }
 
 /** A message of group [groupId] with actions shown as links; [content] may be HTML. */
 open class Notification(val groupId: String, val title: String, val content: String, val type: NotificationType) {
-    internal val actions = CopyOnWriteArrayList<AnAction>()
+    val actions = CopyOnWriteArrayList<AnAction>()
     internal var onExpire: (() -> Unit)? = null
 
     @Volatile
     var isExpired = false
         private set
 
-    internal var listener: NotificationListener? = null
+    var listener: NotificationListener? = null
+        private set
 
     fun addAction(action: AnAction): Notification = apply { actions += action }
 

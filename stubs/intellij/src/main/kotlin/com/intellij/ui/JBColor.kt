@@ -20,8 +20,11 @@ open class JBColor(regular: Color, dark: Color) : Color((if (isBright()) regular
             return (bg.red * 299 + bg.green * 587 + bg.blue * 114) / 1000 >= 128
         }
 
+        /** Theme colors Swing's look-and-feels lack: the default (primary) button's. */
+        private val THEME = mapOf("Button.default.startBackground" to Color(0x3574F0), "Button.default.foreground" to Color.WHITE)
+
         /** The look-and-feel's color [name], or a neutral grey where it has none. */
-        @JvmStatic fun namedColor(name: String): Color = UIManager.getColor(name) ?: GRAY
+        @JvmStatic fun namedColor(name: String): Color = UIManager.getColor(name) ?: THEME[name] ?: GRAY
         @JvmStatic fun foreground(): Color = UIManager.getColor("Label.foreground") ?: Color.BLACK
         @JvmStatic fun border(): Color = UIManager.getColor("Separator.foreground") ?: GRAY
     }

@@ -1,9 +1,10 @@
-// Stand-in of the IDE host: the installed plugins, which are the one plugin on the classpath.
+// Stand-in of the IDE host: the installed plugins.
 package com.intellij.ide.plugins
 
 import com.intellij.idea.PluginXml
 import com.intellij.openapi.application.PathManager
 import com.intellij.openapi.extensions.PluginId
+import java.io.File
 import java.nio.file.Path
 
 /** An installed plugin. */
@@ -16,17 +17,24 @@ interface IdeaPluginDescriptor {
     val description: String?
 }
 
-/** Finds installed plugins: the plugin whose plugin.xml is on the classpath. */
+/**
+ * Finds installed plugins: the plugin whose plugin.xml is on the classpath, and folders of the plugins folder holding
+ * a `META-INF/plugin.xml` with their `<id>`.
+ */
 object PluginManagerCore {
     @JvmStatic
     fun getPlugin(id: PluginId?): IdeaPluginDescriptor? {
-        if (id == null || id.idString != PluginXml.id) return null
+        if (id == null) return null
+        val own = id.idString == PluginXml.id
+        val path = if (own) Path.of(PathManager.getPluginsPath(), id.idString) else File(PathManager.getPluginsPath()).listFiles()
+            ?.firstOrNull { File(it, "META-INF/plugin.xml").let { f -> f.isFile && "<id>${id.idString}</id>" in f.readText() } }
+            ?.toPath() ?: return null
         return object : IdeaPluginDescriptor {
             override val pluginId: PluginId = id
-            override val name get() = PluginXml.name
-            override val version get() = PluginXml.version
+            override val name get() = if (own) PluginXml.name else null
+            override val version get() = if (own) PluginXml.version else null
             override val isEnabled get() = true
-            override val pluginPath: Path get() = Path.of(PathManager.getPluginsPath(), id.idString)
+            override val pluginPath: Path get() = path
             override val description: String? get() = null
         }
     }

@@ -71,10 +71,12 @@ class ApplicationImpl : ComponentManagerImpl(null), Application {
     override val defaultModalityState: ModalityState get() = ModalityState.nonModal()
     override fun assertIsDispatchThread() = check(isDispatchThread) { "Access is allowed from the event dispatch thread only" }
 
-    /** Starts this program again with the same command line, then exits. */
+    /** Starts this program again with the same command line (whole from `/proc`, where the JDK cuts long ones), then exits. */
     override fun restart() {
-        val info = ProcessHandle.current().info()
-        info.command().ifPresent { ProcessBuilder(it, *info.arguments().orElse(emptyArray())).inheritIO().start() }
+        val proc = java.io.File("/proc/self/cmdline")
+        val command = if (proc.canRead()) proc.readText().removeSuffix("\u0000").split('\u0000')
+            else ProcessHandle.current().info().let { listOfNotNull(it.command().orElse(null)) + it.arguments().orElse(emptyArray()) }
+        if (command.isNotEmpty()) ProcessBuilder(command).inheritIO().start()
         exit()
     }
 

@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /** Holds services and a message bus; the application and every project are one. */
 interface ComponentManager : Disposable, UserDataHolder {
-    fun <T : Any> getService(serviceClass: Class<T>): T
+    /** The service, or null (typed as the platform's unchecked return) when none is registered or creatable. */
+    fun <T> getService(serviceClass: Class<T>): T
     val messageBus: MessageBus
     val isDisposed: Boolean
     val disposed: Condition<*> get() = Condition<Any?> { isDisposed }
@@ -40,7 +41,7 @@ abstract class ComponentManagerImpl(parent: ComponentManagerImpl?) : UserDataHol
     /** `applicationService` or `projectService`. */
     protected abstract val serviceTag: String
 
-    override fun <T : Any> getService(serviceClass: Class<T>): T {
+    override fun <T> getService(serviceClass: Class<T>): T {
         services[serviceClass]?.let { return serviceClass.cast(it) }
         val created = synchronized(this) {
             services[serviceClass] ?: run {

@@ -12,6 +12,8 @@ annotation class Service(vararg val value: Level = []) {
 
 /** The application service of type [T]. */
 inline fun <reified T : Any> service(): T = ApplicationManager.getApplication().getService(T::class.java)
+    ?: error("no service ${T::class.java.name}")
 
 /** The service of type [T] of this project or application. */
-inline fun <reified T : Any> ComponentManager.service(): T = getService(T::class.java)
+inline fun <reified T : Any> ComponentManager.service(): T =
+    getService(T::class.java) ?: error("no service ${T::class.java.name}")

@@ -18,8 +18,8 @@ class PluginId private constructor(val idString: String) : Comparable<PluginId> 
     }
 }
 
-/** An extension point; its extensions are the plugin.xml tags of the same name (less `com.intellij.`). */
-class ExtensionPointName<T : Any>(val name: String) {
+/** An extension point; its extensions are the plugin.xml tags of the same name (less `com.intellij.`), then the host's [builtIn]. */
+class ExtensionPointName<T : Any>(val name: String, private val builtIn: List<T> = emptyList()) {
     @Suppress("UNCHECKED_CAST")
     fun getExtensionList(): List<T> =
         cache.getOrPut(name) {
@@ -27,7 +27,7 @@ class ExtensionPointName<T : Any>(val name: String) {
                 val className = attrs["implementation"] ?: attrs["implementationClass"] ?: attrs["instance"] ?: return@mapNotNull null
                 runCatching { PluginXml.instantiate<Any>(className) }.onFailure { LOG.error("extension $className of $name not created", it) }.getOrNull()
             }
-        } as List<T>
+        } as List<T> + builtIn
 
     @Suppress("UNCHECKED_CAST")
     val extensions: Array<T> get() = (getExtensionList() as List<Any>).toTypedArray() as Array<T>

@@ -55,7 +55,7 @@ interface FileEditorManagerListener : java.util.EventListener {
 
     companion object {
         @JvmField
-        val FILE_EDITOR_MANAGER = Topic("file editor events", FileEditorManagerListener::class.java)
+        val FILE_EDITOR_MANAGER = Topic("file editor events", FileEditorManagerListener::class.java, Topic.BroadcastDirection.TO_PARENT)
     }
 }
 

@@ -43,19 +43,18 @@ open class FileEditorManager(val project: Project) {
 
     fun openFile(file: VirtualFile, focusEditor: Boolean): Array<FileEditor> = openFile(file, focusEditor, true)
 
+    /** A new file's editor is selected before listeners hear [FileEditorManagerListener.fileOpened], as the platform does. */
     fun openFile(file: VirtualFile, focusEditor: Boolean, searchForOpen: Boolean): Array<FileEditor> {
-        val editor = open[file] ?: run {
-            val document = FileDocumentManager.getInstance().getDocument(file) ?: return emptyArray()
-            project.messageBus.syncPublisher(FileEditorManagerListener.Before.FILE_EDITOR_MANAGER).beforeFileOpened(this, file)
-            val textEditor = TextEditorImpl(EditorFactory.getInstance().createEditor(document, project, file) as EditorImpl, file)
-            open[file] = textEditor
-            tabs?.let { addTab(it, textEditor) }
-            publisher.fileOpened(this, file)
-            InlayHintsPass.schedule(textEditor.editor)
-            textEditor
-        }
-        select(editor, focusEditor)
-        return arrayOf(editor)
+        open[file]?.let { select(it, focusEditor); return arrayOf(it) }
+        val document = FileDocumentManager.getInstance().getDocument(file) ?: return emptyArray()
+        project.messageBus.syncPublisher(FileEditorManagerListener.Before.FILE_EDITOR_MANAGER).beforeFileOpened(this, file)
+        val textEditor = TextEditorImpl(EditorFactory.getInstance().createEditor(document, project, file) as EditorImpl, file)
+        open[file] = textEditor
+        tabs?.let { addTab(it, textEditor) }
+        select(textEditor, focusEditor)
+        publisher.fileOpened(this, file)
+        InlayHintsPass.schedule(textEditor.editor)
+        return arrayOf(textEditor)
     }
 
     /** Opens a tab showing [component] (for pages and other non-text views). */

@@ -2,7 +2,10 @@
 package com.intellij.openapi.options
 
 import com.intellij.idea.PluginXml
+import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.diagnostic.Logger
+import com.intellij.openapi.keymap.KeymapManager
+import com.intellij.openapi.keymap.KeymapUtil
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.WindowManager
 import java.awt.BorderLayout
@@ -11,7 +14,9 @@ import javax.swing.JButton
 import javax.swing.JComponent
 import javax.swing.JDialog
 import javax.swing.JPanel
+import javax.swing.JScrollPane
 import javax.swing.JTabbedPane
+import javax.swing.JTable
 
 /** A page of the settings dialog. */
 interface Configurable {
@@ -34,6 +39,7 @@ class ShowSettingsUtil private constructor() {
 
     /** Shows the page named [nameToSelect] (display name or id), or every page when none has that name. */
     fun showSettingsDialog(project: Project?, nameToSelect: String) {
+        if (nameToSelect == KeymapPage.getDisplayName()) return show(project, listOf(KeymapPage))
         val all = (PluginXml.extensions("applicationConfigurable") + PluginXml.extensions("projectConfigurable")).filter { it["instance"] != null }
         val chosen = all.filter { it["displayName"] == nameToSelect || it["id"] == nameToSelect }.ifEmpty {
             if (nameToSelect.isNotEmpty()) LOG.info("no settings page \"$nameToSelect\" in the stand-in; showing all")
@@ -49,7 +55,7 @@ class ShowSettingsUtil private constructor() {
         for (page in pages) {
             val component = page.createComponent() ?: JPanel()
             page.reset()
-            tabs.addTab(page.getDisplayName(), component)
+            tabs.addTab(page.getDisplayName(), JScrollPane(component).apply { border = null })
         }
         val dialog = JDialog(WindowManager.parentWindow(project), "Settings")
         dialog.isModal = true
@@ -76,5 +82,26 @@ class ShowSettingsUtil private constructor() {
         private val instance = ShowSettingsUtil()
 
         @JvmStatic fun getInstance() = instance
+    }
+}
+
+/** The platform's "Keymap" page: every action with a shortcut in the active keymap, and its shortcuts, which can be removed. */
+object KeymapPage : Configurable {
+    private val removed = mutableSetOf<String>()
+    override fun getDisplayName() = "Keymap"
+    override fun isModified() = removed.isNotEmpty()
+    override fun apply() = removed.forEach(KeymapManager.getInstance().activeKeymap::removeAllActionShortcuts).also { removed.clear() }
+    override fun reset() = removed.clear()
+    override fun createComponent(): JComponent {
+        val keymap = KeymapManager.getInstance().activeKeymap
+        val rows = keymap.actionIdList.sorted().map { id ->
+            arrayOf(runCatching { ActionManager.getInstance().getAction(id).templatePresentation.text }.getOrNull() ?: id, id,
+                keymap.getShortcuts(id).joinToString(", ") { KeymapUtil.getShortcutText(it) })
+        }
+        val table = JTable(rows.toTypedArray(), arrayOf("Action", "Id", "Shortcuts")).apply { setDefaultEditor(Any::class.java, null) }
+        val remove = JButton("Remove Shortcuts").apply {
+            addActionListener { table.selectedRows.forEach { removed += table.getValueAt(it, 1) as String; table.setValueAt("", it, 2) } }
+        }
+        return JPanel(BorderLayout()).apply { add(JScrollPane(table)); add(remove, BorderLayout.SOUTH) }
     }
 }

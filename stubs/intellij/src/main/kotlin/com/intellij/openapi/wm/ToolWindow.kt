@@ -10,6 +10,7 @@ import com.intellij.ui.content.ContentManager
 import com.intellij.ui.content.ContentManagerImpl
 import java.util.concurrent.ConcurrentHashMap
 import javax.swing.JComponent
+import javax.swing.JSplitPane
 import javax.swing.JTabbedPane
 import javax.swing.SwingUtilities
 
@@ -45,7 +46,9 @@ class ToolWindow internal constructor(val project: Project, val id: String, priv
     }
 
     private fun setAreaVisible(visible: Boolean) {
+        val reopened = visible && !area.isVisible
         area.isVisible = visible
+        if (reopened) (area.parent as? JSplitPane)?.run { setDividerLocation(resizeWeight) }
         area.parent?.run { revalidate(); repaint() }
     }
 

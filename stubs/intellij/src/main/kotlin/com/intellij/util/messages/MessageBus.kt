@@ -9,8 +9,15 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A named channel carrying calls of the listener interface [listenerClass]; one topic per listener interface. */
-class Topic<L : Any>(val displayName: String, val listenerClass: Class<L>) {
+class Topic<L : Any>(
+    val displayName: String,
+    val listenerClass: Class<L>,
+    val broadcastDirection: BroadcastDirection = BroadcastDirection.TO_CHILDREN,
+) {
     constructor(listenerClass: Class<L>) : this(listenerClass.simpleName, listenerClass)
+
+    /** Which other buses hear a message: child buses (projects) or the parent buses (the application). */
+    enum class BroadcastDirection { TO_CHILDREN, TO_PARENT }
 
     override fun toString() = displayName
     override fun equals(other: Any?) = other is Topic<*> && other.listenerClass == listenerClass
@@ -65,10 +72,13 @@ class MessageBusImpl(override val parent: MessageBusImpl?) : MessageBus {
     override fun connect(parentDisposable: Disposable): MessageBusConnection =
         connect().also { Disposer.register(parentDisposable, it) }
 
-    /** Handlers of [topic] on this bus and its children. */
-    fun handlers(topic: Topic<*>): List<Any> =
-        connections.flatMap { c -> c.handlers.filter { it.first == topic }.map { it.second } } +
-            children.flatMap { it.handlers(topic) }
+    private fun own(topic: Topic<*>) = connections.flatMap { c -> c.handlers.filter { it.first == topic }.map { it.second } }
+
+    /** Handlers of [topic] on this bus and its children, or its parents for a [Topic.BroadcastDirection.TO_PARENT] topic. */
+    fun handlers(topic: Topic<*>): List<Any> = own(topic) + when (topic.broadcastDirection) {
+        Topic.BroadcastDirection.TO_PARENT -> generateSequence(parent) { it.parent }.flatMap { it.own(topic) }.toList()
+        Topic.BroadcastDirection.TO_CHILDREN -> children.flatMap { it.handlers(topic) }
+    }
 
     fun dispose() {
         connections.clear()

@@ -107,6 +107,21 @@ class LanguageServerStub(
         return SendActionToChatPanelResponse.getDefaultInstance()
     }
 
+    override fun handleStreamingCommand(request: HandleStreamingCommandRequest) = Commands.stream(request)
+    override suspend fun getFunctions(request: GetFunctionsRequest) = Commands.functions(request.document)
+    override suspend fun provideCompletionFeedback(request: ProvideCompletionFeedbackRequest) = Commands.feedback(state, request)
+    override suspend fun startCascade(request: StartCascadeRequest) = Commands.startCascade(state, request)
+    override suspend fun sendUserCascadeMessage(request: SendUserCascadeMessageRequest) = Commands.sendUserCascadeMessage(state, request)
+    override suspend fun refreshMcpServers(request: RefreshMcpServersRequest) = McpServers.refresh()
+    override suspend fun getMcpServerStates(request: GetMcpServerStatesRequest) = McpServers.states()
+
+    override suspend fun getCompletions(request: GetCompletionsRequest) = Completions.get(state, request)
+    override suspend fun acceptCompletion(request: AcceptCompletionRequest) = Completions.accept(state, request)
+    override suspend fun refreshContextForIdeAction(request: RefreshContextForIdeActionRequest) = Completions.refreshContext(state, request)
+    override suspend fun skipOnboarding(request: SkipOnboardingRequest) = Onboarding.skip(state, request)
+    override suspend fun resetOnboarding(request: ResetOnboardingRequest) = Onboarding.reset(state, request)
+    override suspend fun acknowledgeCascadeCodeEdit(request: AcknowledgeCascadeCodeEditRequest) = CodeEdits.acknowledge(state, request)
+    override suspend fun getAllCascadeTrajectories(request: GetAllCascadeTrajectoriesRequest) = Trajectories.all(state)
     override suspend fun exit(request: ExitRequest): ExitResponse {
         log("Exit requested")
         onExit()

@@ -1,6 +1,8 @@
 // Stand-in of the IDE host: the text editor, painted on a Swing component.
 package com.intellij.openapi.editor.impl
 
+import com.intellij.codeInsight.daemon.impl.DaemonCodeAnalyzerImpl
+import com.intellij.codeInsight.daemon.impl.ProblemTooltip
 import com.intellij.codeInsight.hints.PresentationRenderer
 import com.intellij.codeInsight.inline.completion.InlineCompletion
 import com.intellij.openapi.Disposable
@@ -300,7 +302,7 @@ class EditorImpl(
         val old = TextRange(selectionStart, selectionEnd)
         selectionStart = minOf(start, end).coerceIn(0, document.textLength)
         selectionEnd = maxOf(start, end).coerceIn(0, document.textLength)
-        if (old.startOffset != selectionStart || old.endOffset != selectionEnd) {
+        if ((old.startOffset != selectionStart || old.endOffset != selectionEnd) && (!old.isEmpty || selectionStart != selectionEnd)) {
             val event = SelectionEvent(this, old, TextRange(selectionStart, selectionEnd))
             selectionListeners.forEach { it.selectionChanged(event) }
             content.repaint()
@@ -602,6 +604,7 @@ class EditorImpl(
                     if (hit?.first !== hovered) hovered?.mouseExited()
                     hovered = hit?.first
                     hit?.let { (r, p) -> r.mouseMoved(e, p) }
+                    if (project != null && virtualFile != null) ProblemTooltip.mouseMoved(this@EditorImpl, e.point)
                 }
                 override fun mouseDragged(e: MouseEvent) {
                     if (fireMotion(e) { l, ev -> l.mouseDragged(ev) }) return
@@ -676,6 +679,7 @@ class EditorImpl(
             val ascent = metrics.ascent + 1
             val caretLine = document.getLineNumber(caretOffset.coerceIn(0, document.textLength))
             val highlighters = markupModel.sorted()
+            val problems = if (project != null && virtualFile != null) DaemonCodeAnalyzerImpl.highlights(document) else emptyList()
             val first = lineAtY(clip.y - lh)
             val last = minOf(lineAtY(clip.y + clip.height + lh) + 1, tops.size - 1)
             for (line in first..last) {
@@ -725,6 +729,7 @@ class EditorImpl(
                     if (inlay != null) paintInlay(g, inlay, Rectangle(x(inlay.offset, false) +
                         lineInlays.takeWhile { it !== inlay }.filter { it.offset == inlay.offset }.sumOf { it.widthInPixels }, y, inlay.widthInPixels, lh))
                 }
+                for (p in problems) if (p.startOffset in start until end) ProblemTooltip.paintUnderline(g, x(p.startOffset, true), x(p.endOffset, false), y + lh - 2)
                 for (inlay in inlays.inRange(start, end, Inlay.Placement.AFTER_LINE_END, Inlay.Placement.ABOVE_LINE, Inlay.Placement.BELOW_LINE)) {
                     inlayBounds(inlay)?.let { paintInlay(g, inlay, it) }
                 }
