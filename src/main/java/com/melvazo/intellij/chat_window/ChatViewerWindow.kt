@@ -1,5 +1,7 @@
 package com.melvazo.intellij.chat_window
 
+import com.melvazo.intellij.NotificationContentType
+import com.melvazo.intellij.askToOpenSettings
 import com.melvazo.intellij.chat_window.file_drag_drop.FileDragDropListener
 import com.melvazo.intellij.logging.Logger
 import com.melvazo.intellij.settings.AppSettingsState
@@ -8,6 +10,8 @@ import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.project.Project
 import com.intellij.ui.JBColor
 import com.intellij.ui.jcef.JBCefBrowser
+import com.intellij.ui.scale.JBUIScale
+import com.intellij.util.ui.UIUtil
 import java.awt.dnd.DnDConstants
 import java.awt.dnd.DropTarget
 import java.net.URLEncoder
@@ -95,6 +99,10 @@ class ChatViewerWindow(private val project: Project) : AppSettingsChangeListener
     /** A percentage of the settings (100 = normal size) as the browser's zoom level, for which 1.2^level is the scale. */
     override fun onChatZoomLevelChanged(newZoomLevel: Int) {
         browser.zoomLevel = ln(newZoomLevel / 100.0) / ln(1.2)
+        // Text scaled past the threshold by the IDE's scale and the zoom makes the panel unusable: offer the setting.
+        if (UIUtil.getLabelFont().size2D * JBUIScale.scale(1f) * newZoomLevel / 100 > FONT_SIZE_THRESHOLD) {
+            askToOpenSettings(project, NotificationContentType.SCALING_ISSUE)
+        }
     }
 
     override fun dispose() {

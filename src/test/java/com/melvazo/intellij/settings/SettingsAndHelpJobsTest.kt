@@ -16,7 +16,8 @@ import com.intellij.openapi.keymap.KeymapUtil
 import com.intellij.openapi.wm.ToolWindowManager
 import com.melvazo.intellij.NotificationContentType
 import com.melvazo.intellij.TestHost
-import com.melvazo.intellij.askToOpenSettings
+import com.melvazo.intellij.chat_window.ChatViewLoader
+import com.melvazo.intellij.chat_window.ChatViewerWindowService
 import com.melvazo.intellij.auth.MelvazoAuthService
 import com.melvazo.intellij.auth.PERSISTED_API_KEY_NAME
 import com.melvazo.intellij.chat_window.MELVAZO_CHAT_ID
@@ -118,7 +119,9 @@ class SettingsAndHelpJobsTest {
     @Test
     fun scalingNoticeShownOnceAndItsLinkOpensSettings() {
         val notice = NotificationContentType.SCALING_ISSUE
-        repeat(2) { askToOpenSettings(project, notice) }
+        TestHost.waitFor("the chat window") { project.service<ChatViewerWindowService>().chatViewerWindow != null }
+        repeat(2) { ChatViewLoader.notifyChatZoomLevelChanged(300) }
+        ChatViewLoader.notifyChatZoomLevelChanged(100)
         assertEquals(1, TestHost.notifications.count { it.content == notice.content })
         click(shownLabel(notice.actionText))
         val settings = dialog { it == "Settings" }
