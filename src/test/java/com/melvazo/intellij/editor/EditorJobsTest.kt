@@ -23,6 +23,8 @@ import com.melvazo.intellij.InlineHintInlayRenderer
 import com.melvazo.intellij.TestHost
 import com.melvazo.intellij.language_server.LanguageServerService
 import com.melvazo.intellij.settings.AppSettingsState
+import com.intellij.openapi.application.PathManager
+import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
 import javax.swing.KeyStroke
@@ -180,9 +182,17 @@ class EditorJobsTest {
     }
 
     @Test
-    fun workspaceNotTrackedForAFreeAccount() {
+    fun workspaceTrackedOnlyForTheAccountsTheCodeAllows() {
         project.messageBus.syncPublisher(ModuleRootListener.TOPIC).rootsChanged(object : ModuleRootEvent(project) {})
         assertTrue(calls().none { "AddTrackedWorkspace" in it })
+        val enterprise = File(PathManager.getPluginsPath(), "melvazo-enterprise/META-INF").apply { mkdirs() }
+        try {
+            File(enterprise, "plugin.xml").writeText("<idea-plugin><id>com.melvazo.enterprise</id></idea-plugin>")
+            project.messageBus.syncPublisher(ModuleRootListener.TOPIC).rootsChanged(object : ModuleRootEvent(project) {})
+            TestHost.waitFor("the tracked workspace") { calls().any { it.endsWith("AddTrackedWorkspace ${project.basePath}") } }
+        } finally {
+            enterprise.parentFile.deleteRecursively()
+        }
     }
 
     @Test
