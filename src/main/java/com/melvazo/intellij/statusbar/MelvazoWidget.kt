@@ -22,12 +22,9 @@ import javax.swing.JPopupMenu
 
 /** The status bar entry: the language-server state and plan, and on click a menu of the plugin's actions. */
 class MelvazoWidget(private val project: Project) : StatusBarWidget, StatusBarWidget.TextPresentation, Disposable {
-    private var statusBar: StatusBar? = null
-
     override fun ID(): String = "WindsurfWidget"
 
     override fun install(statusBar: StatusBar) {
-        this.statusBar = statusBar
         project.service<MelvazoStatusService>().addStateListener(this) { statusBar.updateWidget(ID()) }
     }
 
@@ -61,9 +58,8 @@ class MelvazoWidget(private val project: Project) : StatusBarWidget, StatusBarWi
         menu.show(event.component, event.x, event.y)
     }
 
-    override fun dispose() {
-        statusBar = null
-    }
+    /** The state listener goes with the widget. */
+    override fun dispose() {}
 
     private companion object {
         val MENU_ACTIONS = listOf(
