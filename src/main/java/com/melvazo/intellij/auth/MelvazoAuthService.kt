@@ -117,9 +117,7 @@ class MelvazoAuthService {
     }
 
     /** The sign-in page, which shows the token to paste. */
-    fun getLoginUrl(project: Project): String =
-        "${project.service<MelvazoStatusService>().getWebsiteUrl()}/profile?response_type=token" +
-            "&redirect_uri=show-auth-token&state=$sessionId"
+    fun getLoginUrl(project: Project): String = "${project.service<MelvazoStatusService>().getWebsiteUrl()}?state=$sessionId"
 
     /** Opens the sign-in page and asks for the token it shows. */
     fun login(project: Project, onError: (Exception) -> Unit = {}) {

@@ -1,6 +1,12 @@
 package com.melvazo.intellij.language_server
 
+import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
+import com.melvazo.intellij.auth.MelvazoAuthService
+import com.melvazo.intellij.statusbar.MelvazoStatusService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Callback for auth session changes
@@ -10,9 +16,17 @@ internal class AuthSessionChangedCallback(
     private val project: Project
 ) : () -> Unit {
     /**
-     * Only logs; session state is not changed here.
+     * Logs, reads the plan tier and the allowed command models again, then repaints what shows the state.
      */
     override fun invoke() {
         activity.logger.info("Auth session changed for project: ${project.name}", project)
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                service<MelvazoAuthService>().refreshAuthenticationSession(project)
+            } catch (e: Exception) {
+                activity.logger.warn("Failed to refresh auth session", e, project)
+            }
+            project.service<MelvazoStatusService>().run { updateState(state) }
+        }
     }
 }

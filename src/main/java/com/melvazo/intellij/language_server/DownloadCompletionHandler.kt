@@ -44,6 +44,9 @@ internal fun downloadCompletionHandler(
                 StandardCopyOption.ATOMIC_MOVE
             )
 
+            // The download is written without the execute bit; the launch and later starts need it.
+            languageServerPath.toFile().setExecutable(true)
+
             // Runs only after the move returns, so it starts the complete binary.
             activity.executeLanguageServer(project, languageServerPath)
         }

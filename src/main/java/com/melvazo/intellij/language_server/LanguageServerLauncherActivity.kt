@@ -1,5 +1,6 @@
 package com.melvazo.intellij.language_server
 
+import com.intellij.ide.AppLifecycleListener
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.notification.NotificationAction
 import com.intellij.notification.NotificationType
@@ -71,11 +72,11 @@ fun isDismissCompletionActionMapped(): Boolean {
 }
 
 /**
- * The plugin's start for each project: initialises analytics, feature flags, shortcuts and ripgrep, starts the
- * auth session and the startup tasks, then the callback server and the language server (downloaded first when
- * its binary is missing), and waits for its port.
+ * The plugin's start: at the application's start analytics and feature flags; for each project shortcuts and
+ * ripgrep, the auth session and the startup tasks, then the callback server and the language server (downloaded
+ * first when its binary is missing), and waits for its port.
  */
-class LanguageServerLauncherActivity : StartupActivity {
+class LanguageServerLauncherActivity : StartupActivity, AppLifecycleListener {
     companion object {
         /** Shared by the language server, the callback server and the chat page for this IDE session. */
         val csrfToken: String = UUID.randomUUID().toString()
@@ -89,9 +90,13 @@ class LanguageServerLauncherActivity : StartupActivity {
 
     class ExtensionServerData(val server: ExtensionServer?, val port: Int)
 
-    override fun runActivity(project: Project) {
+    /** Before any project window is built: what the windows' code uses (analytics, feature flags). */
+    override fun appFrameCreated(commandLineArgs: List<String>) {
         ProductAnalyticsLogger.initialize()
         UnleashProvider.initialize()
+    }
+
+    override fun runActivity(project: Project) {
         ShortcutManager.cleanupStaleShortcuts()
         RipgrepManager.getInstance().initialize()
         WindsurfInfoManager.getInstance(project)

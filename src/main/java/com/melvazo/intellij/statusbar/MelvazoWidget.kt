@@ -1,16 +1,15 @@
 package com.melvazo.intellij.statusbar
 
+import com.intellij.ide.DataManager
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.AnActionEvent
-import com.intellij.openapi.actionSystem.DataContext
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.wm.StatusBar
 import com.intellij.openapi.wm.StatusBarWidget
 import com.intellij.util.Consumer
 import com.melvazo.intellij.NOTIFICATION_TITLE
-import com.melvazo.intellij.actions.ActionInvoker
 import com.melvazo.intellij.actions.WindsurfIdeActions
 import com.melvazo.intellij.auth.MelvazoAuthService
 import com.melvazo.intellij.utilities.getWidgetTeamName
@@ -48,12 +47,13 @@ class MelvazoWidget(private val project: Project) : StatusBarWidget, StatusBarWi
 
     override fun getClickConsumer(): Consumer<MouseEvent> = Consumer { event ->
         val menu = JPopupMenu()
+        val dataContext = DataManager.getInstance().getDataContext(event.component)
         for (id in MENU_ACTIONS) {
             val action = ActionManager.getInstance().getAction(id) ?: continue
-            val actionEvent = AnActionEvent.createFromAnAction(action, event, "WindsurfWidget", DataContext.EMPTY_CONTEXT)
+            val actionEvent = AnActionEvent.createFromAnAction(action, event, "WindsurfWidget", dataContext)
             action.update(actionEvent)
             if (!actionEvent.presentation.isVisible) continue
-            menu.add(JMenuItem(actionEvent.presentation.text ?: id)).addActionListener { ActionInvoker.invokeAction(id) }
+            menu.add(JMenuItem(actionEvent.presentation.text ?: id)).addActionListener { action.actionPerformed(actionEvent) }
         }
         menu.show(event.component, event.x, event.y)
     }

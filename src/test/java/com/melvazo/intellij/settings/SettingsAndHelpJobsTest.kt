@@ -51,8 +51,11 @@ import org.junit.jupiter.api.Test
 /** The settings and help jobs: settings page, keymap, quick reference, plan info, onboarding, action promotion. */
 class SettingsAndHelpJobsTest {
     companion object {
+        /** Started with a stored chat zoom past the scaling threshold. */
         private val project by lazy {
+            AppSettingsState.getInstance().chatZoomLevel = 300
             TestHost.openProject("Main.java" to "class Main {}\n").also { p ->
+                AppSettingsState.getInstance().chatZoomLevel = 100
                 TestHost.waitFor("the language server") { p.service<LanguageServerService>().languageServerReady() }
                 TestHost.waitFor("the start's onboarding step") { OnboardingManager.isActive() || OnboardingManager.delayedInitCheckedOnStart != null }
             }
@@ -117,10 +120,11 @@ class SettingsAndHelpJobsTest {
     }
 
     @Test
-    fun scalingNoticeShownOnceAndItsLinkOpensSettings() {
+    fun scalingNoticeShownAtStartOnceAndItsLinkOpensSettings() {
         val notice = NotificationContentType.SCALING_ISSUE
         TestHost.waitFor("the chat window") { project.service<ChatViewerWindowService>().chatViewerWindow != null }
-        repeat(2) { ChatViewLoader.notifyChatZoomLevelChanged(300) }
+        assertEquals(1, TestHost.notifications.count { it.content == notice.content })
+        ChatViewLoader.notifyChatZoomLevelChanged(300)
         ChatViewLoader.notifyChatZoomLevelChanged(100)
         assertEquals(1, TestHost.notifications.count { it.content == notice.content })
         click(shownLabel(notice.actionText))

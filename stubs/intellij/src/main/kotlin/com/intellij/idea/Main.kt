@@ -1,6 +1,7 @@
 // Stand-in of the IDE host: the launcher, which starts the host with the plugin on a project folder.
 package com.intellij.idea
 
+import com.intellij.ide.AppLifecycleListener
 import com.intellij.ide.DataManager
 import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.actionSystem.ActionManager
@@ -60,6 +61,7 @@ object Main {
         SwingUtilities.invokeAndWait {
             PluginRegistry.registerActions()
             subscribe(app.messageBus, PluginXml.listeners(project = false), null)
+            app.messageBus.syncPublisher(AppLifecycleListener.TOPIC).appFrameCreated(args.toList())
             KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(::dispatchKey)
             openProject(dir, args.drop(1).map { File(it).let { f -> if (f.isAbsolute) f else File(dir, it) } })
         }
