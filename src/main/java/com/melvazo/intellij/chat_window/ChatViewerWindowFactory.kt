@@ -15,6 +15,11 @@ import javax.swing.JPanel
  * [RefreshChatViewAction].
  */
 class ChatViewerWindowFactory : ToolWindowFactory {
+    /** Registered under each edition's chat title; only the one under this edition's [MELVAZO_CHAT_ID] is shown. */
+    override fun init(toolWindow: ToolWindow) {
+        toolWindow.isAvailable = toolWindow.id == MELVAZO_CHAT_ID
+    }
+
     override fun createToolWindowContent(project: Project, toolWindow: ToolWindow) {
         val window = project.service<ChatViewerWindowService>().createChatViewerWindow()
         val actions = ActionManager.getInstance()

@@ -14,12 +14,14 @@ import com.melvazo.intellij.HintInlayManager
 import com.melvazo.intellij.InlayType
 import com.melvazo.intellij.language_server.LanguageServerService
 import com.melvazo.intellij.logging.Logger
+import com.melvazo.intellij.onboarding.OnboardingManager
 import com.melvazo.intellij.settings.AppSettingsState
 import com.melvazo.intellij.utilities.SingleLineTextRenderer
 import com.melvazo.intellij.utilities.TemporaryTextPopupManager
 import com.melvazo.intellij.utilities.getEditorOptions
 import com.melvazo.intellij.utilities.isMelvazoEnabledForEditor
 import com.melvazo.intellij.utilities.numUtf8BytesForCodePoint
+import exa.codeium_common_pb.CodeiumCommon.OnboardingActionType
 import java.awt.Point
 import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
@@ -144,6 +146,7 @@ class EditorManager : Disposable {
             document.replaceString(caret, end, rest)
             editor.caretModel.moveToOffset(caret + inserted)
         }
+        OnboardingManager.setComplete(OnboardingActionType.ONBOARDING_ACTION_TYPE_AUTOCOMPLETE)
         val project = editor.project ?: return true
         scope.launch {
             try {

@@ -100,7 +100,7 @@ class LogWatcher : Disposable {
         if (!entry.isOwn()) return
         val message = entry.logLines.joinToString("\n").trimEnd()
         val level = LEVEL.find(entry.logLines.first())?.value ?: "INFO"
-        val targets = callbacks.filterKeys { it.locationHash == entry.projectId }.ifEmpty { callbacks }
+        val targets = if (entry.projectId == null) callbacks else callbacks.filterKeys { it.locationHash == entry.projectId }
         targets.values.forEach { it(message, level) }
     }
 

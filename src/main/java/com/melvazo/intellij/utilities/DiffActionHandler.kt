@@ -121,7 +121,7 @@ object DiffActionHandler {
         acceptDiff(editor, project, diffAction)
     }
 
-    /** With [moveCursor] the caret goes to the line where the block started. */
+    /** With [moveCursor] the caret goes to the line where the block started and the lines it keeps are selected. */
     fun rejectDiff(editor: Editor, project: Project, diffAction: DiffActionType, moveCursor: Boolean = false) =
         resolveDiff(editor, project, diffAction, false, moveCursor)
 
@@ -137,7 +137,11 @@ object DiffActionHandler {
             applyHighlightsForDiff(editor, manager.parseDiffActions(document.text))
         })
         if (moveCursor) {
-            editor.caretModel.moveToOffset(document.getLineStartOffset(minOf(startLine, document.lineCount - 1)))
+            val start = document.getLineStartOffset(minOf(startLine, document.lineCount - 1))
+            editor.caretModel.moveToOffset(start)
+            // The lines the block stood for are selected again, so a follow-up command edits them.
+            val kept = diffAction.lines.count { it.type in keep }
+            if (kept > 0) editor.selectionModel.setSelection(start, document.getLineEndOffset(startLine + kept - 1))
         }
         PsiDocumentManager.getInstance(project).getPsiFile(document)?.let {
             manager.provideCompletionFeedback(accepted, diffAction, editor, it)

@@ -15,6 +15,8 @@ import com.melvazo.intellij.TestHost
 import com.melvazo.intellij.extension_server.ExtensionServer
 import com.melvazo.intellij.language_server.LanguageServerLauncherActivity
 import com.melvazo.intellij.language_server.LanguageServerService
+import com.melvazo.intellij.settings.AppSettingsState
+import exa.codeium_common_pb.CodeiumCommon.OnboardingActionType
 import exa.extension_server_pb.ExtensionServer.OpenConversationWorkspaceQuickPickRequest
 import exa.extension_server_pb.ExtensionServer.OpenConversationWorkspaceQuickPickResponse
 import java.awt.Component
@@ -100,6 +102,7 @@ class ChatPanelJobsTest {
         TestHost.onEdt { editor.selectionModel.setSelection(editor.document.getLineStartOffset(1), editor.document.getLineEndOffset(1)) }
         assertTrue(perform("com.melvazo.intellij.chat_window.send_to_cascade.SendToCascade"))
         TestHost.waitFor("the code on the chat page") { standInPage().let { "codeBlockMention" in it && "int one() { return 1; }" in it } }
+        assertTrue(OnboardingActionType.ONBOARDING_ACTION_TYPE_CHAT in AppSettingsState.getInstance().completedCascadeOnboardingItems)
     }
 
     @Test

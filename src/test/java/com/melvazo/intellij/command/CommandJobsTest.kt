@@ -166,6 +166,17 @@ class CommandJobsTest {
         selectLine(editor, 2)
         command(editor, "upper case")
         TestHost.waitFor("the second diff") { "RETURN SUM * 2;" in editor.document.text }
+        val rejected = { calls().count { "ProvideCompletionFeedback" in it && "accepted=false" in it } }
+        val before = rejected()
+        TestHost.onEdt {
+            val field = Window.getWindows().filter { it.isShowing }.flatMap { it.all<JTextComponent>() }.first { it.isEditable && it.isShowing }
+            field.text = "and add a note"
+            field.dispatchEvent(KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'))
+        }
+        TestHost.waitFor("the first diff undone") { rejected() > before }
+        TestHost.waitFor("the follow-up edit of the same line") {
+            editor.document.text.let { BOOKEND_COMMAND_EDIT_START in it && "RETURN SUM * 2;" in it && "add a note" !in it }
+        }
         click(popupLabel(keys.rejectLabel))
         TestHost.waitFor("the rejected diff") { editor.document.text == accepted }
         click(popupLabel(keys.closeSymbol))

@@ -24,6 +24,7 @@ import com.melvazo.intellij.TestHost
 import com.melvazo.intellij.language_server.LanguageServerService
 import com.melvazo.intellij.settings.AppSettingsState
 import com.intellij.openapi.application.PathManager
+import exa.codeium_common_pb.CodeiumCommon.OnboardingActionType
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
@@ -126,8 +127,10 @@ class EditorJobsTest {
         TestHost.waitFor("a completion") { ready(editor) }
         listOf("alt CLOSE_BRACKET", "alt OPEN_BRACKET", "alt CLOSE_BRACKET", "alt shift RIGHT").forEach { assertTrue(press(editor, it)) }
         assertEquals("        System.out.println", line(editor, 4))
+        val onboarding = AppSettingsState.getInstance().completedCascadeOnboardingItems.apply { remove(OnboardingActionType.ONBOARDING_ACTION_TYPE_AUTOCOMPLETE) }
         assertTrue(press(editor, "TAB"))
         assertEquals("        System.out.println(\"a\");", line(editor, 4))
+        assertTrue(OnboardingActionType.ONBOARDING_ACTION_TYPE_AUTOCOMPLETE in onboarding)
         TestHost.waitFor("the acceptance") { calls().any { "AcceptCompletion " in it } }
         TestHost.waitFor("the next line's completion") { ready(editor) }
         assertTrue(press(editor, "ESCAPE"))
@@ -184,7 +187,8 @@ class EditorJobsTest {
     @Test
     fun workspaceTrackedOnlyForTheAccountsTheCodeAllows() {
         project.messageBus.syncPublisher(ModuleRootListener.TOPIC).rootsChanged(object : ModuleRootEvent(project) {})
-        assertTrue(calls().none { "AddTrackedWorkspace" in it })
+        // The tracking runs in the background: a free account's workspace must not arrive there meanwhile.
+        assertTrue(runCatching { TestHost.waitFor("a tracked workspace", seconds = 3) { calls().any { "AddTrackedWorkspace" in it } } }.isFailure)
         val enterprise = File(PathManager.getPluginsPath(), "melvazo-enterprise/META-INF").apply { mkdirs() }
         try {
             File(enterprise, "plugin.xml").writeText("<idea-plugin><id>com.melvazo.enterprise</id></idea-plugin>")

@@ -2,6 +2,7 @@ package com.melvazo.intellij.language_server
 
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.openapi.actionSystem.KeyboardShortcut
+import com.intellij.openapi.application.PathManager
 import com.intellij.openapi.components.service
 import com.intellij.openapi.keymap.KeymapManager
 import com.intellij.openapi.project.Project
@@ -13,7 +14,6 @@ import com.melvazo.intellij.extension_server.allIn
 import com.melvazo.intellij.settings.AppSettingsState
 import com.melvazo.intellij.statusbar.MelvazoStatusService
 import com.melvazo.intellij.statusbar.MelvazoWidget
-import com.melvazo.intellij.utilities.UnleashProvider
 import com.melvazo.intellij.versioning.PluginVersionManager
 import com.sun.net.httpserver.HttpServer
 import exa.codeium_common_pb.CodeiumCommon
@@ -21,6 +21,7 @@ import exa.language_server_pb.LanguageServer.MelvazoState
 import java.awt.Window
 import java.awt.event.MouseEvent
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -28,6 +29,7 @@ import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.CRC32C
 import java.util.zip.GZIPOutputStream
 import javax.swing.JLabel
@@ -176,15 +178,32 @@ class StartJobsTest {
     }
 
     @Test
-    fun remoteCallsFailTheWayTheCodeHandlesThem() {
+    fun experimentConfigReadFromThePortalWhenThereAndReportedWhenMissing() {
         val project = startedProject()
-        val response = runBlocking {
-            project.service<LanguageServerService>().updateEnterpriseExperimentsFromUrl(
-                project.service<MelvazoStatusService>().getWebsiteUrl() + "/api/jb_cascade_experiment_config"
-            )
+        var config: ByteArray? = "{}".toByteArray()
+        val requested = CopyOnWriteArrayList<String>()
+        val portal = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        portal.createContext("/") { exchange ->
+            requested += exchange.requestURI.path
+            val body = config
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.write(it) }
+            exchange.close()
         }
-        assertFalse(response.success)
-        assertTrue(response.errorMessage.isNotEmpty())
-        assertFalse(UnleashProvider.getInstance().isEnabled(CodeiumCommon.ExperimentKey.EXPERIMENT_KEY_UNSPECIFIED))
+        portal.start()
+        AppSettingsState.getInstance().customWebsiteUrl = "http://127.0.0.1:${portal.address.port}"
+        val log = File(PathManager.getLogPath(), "idea.log")
+        val update = { runBlocking { LanguageServerLauncherActivity().updateEnterpriseExperiments(project.service(), project, project.service()) } }
+        try {
+            update()
+            TestHost.waitFor("the config read") { "Successfully updated enterprise experiment configuration" in log.readText() }
+            assertEquals(listOf("/api/jb_cascade_experiment_config"), requested)
+            config = null
+            update()
+            TestHost.waitFor("the missing config reported") { "Failed to update enterprise experiment configuration: HTTP 404" in log.readText() }
+        } finally {
+            portal.stop(0)
+            AppSettingsState.getInstance().customWebsiteUrl = ""
+        }
     }
 }

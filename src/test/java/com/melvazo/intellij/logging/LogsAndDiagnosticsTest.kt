@@ -27,6 +27,7 @@ import javax.swing.JOptionPane
 import javax.swing.JTextPane
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -50,12 +51,15 @@ class LogsAndDiagnosticsTest {
     }
 
     @Test
-    fun logWindowShowsThePluginsLinesAndClearLogEmptiesIt() {
+    fun logWindowShowsItsProjectsLinesAndClearLogEmptiesIt() {
         val project = TestHost.openProject("Main.java" to "class Main {}\n")
         val window = logWindow(project)
         val console = { TestHost.onEdt { find(window.component, JTextPane::class.java)!!.text } }
+        val other = TestHost.openProject("b.py" to "y = 2\n")
+        logger<LogsAndDiagnosticsTest>().warn("line of another project", other)
         logger<LogsAndDiagnosticsTest>().warn("line for the log window", project)
         TestHost.waitFor("the line in the log window", 10) { "line for the log window" in console() }
+        assertFalse("line of another project" in console())
         click(window, "Clear Log")
         TestHost.waitFor("an empty log window", 5) { console().isEmpty() }
     }

@@ -34,7 +34,8 @@ import org.junit.jupiter.api.Test
 
 /** Self-update, release channels, the changelog link, the dev-only update actions and ripgrep, against [RemoteHosts]. */
 class UpdateJobsTest {
-    private val plugins = File(PathManager.getPluginsPath())
+    /** The host's plugins folder, in the home [TestHost] gives the host. */
+    private val plugins = TestHost.run { File(PathManager.getPluginsPath()) }
 
     @AfterEach
     fun reset() {

@@ -8,6 +8,7 @@ import com.melvazo.intellij.chat_window.ChatViewerWindowService
 import com.melvazo.intellij.getLanguage
 import com.melvazo.intellij.language_server.LanguageServerService
 import com.melvazo.intellij.logging.Logger
+import com.melvazo.intellij.onboarding.OnboardingManager
 import com.melvazo.intellij.utilities.CursorAndSelectionState
 import com.melvazo.intellij.utilities.ProductAnalyticsLogger
 import com.melvazo.intellij.utilities.getCursorAndSelectionState
@@ -28,6 +29,7 @@ import exa.chat_pb.Chat.CodeBlockInfo
 import exa.chat_pb.Chat.IntentCodeBlockExplain
 import exa.codeium_common_pb.CodeiumCommon.ContextScopeItem
 import exa.codeium_common_pb.CodeiumCommon.FileLineRange
+import exa.codeium_common_pb.CodeiumCommon.OnboardingActionType
 import exa.codeium_common_pb.CodeiumCommon.ProductEventType
 import exa.codeium_common_pb.CodeiumCommon.TextBlock
 import exa.codeium_common_pb.CodeiumCommon.TextOrScopeItem
@@ -71,6 +73,7 @@ class SendToCascade : AnAction() {
             return
         }
 
+        OnboardingManager.setComplete(OnboardingActionType.ONBOARDING_ACTION_TYPE_CHAT)
         val cursorAndSelectionState = getCursorAndSelectionState(editor)
         val toolWindow = ToolWindowManager.getInstance(project).getToolWindow(MELVAZO_CHAT_ID)
         // The window is shown before the request goes out. If the window cannot be found, the

@@ -14,23 +14,34 @@ import javax.swing.JSplitPane
 import javax.swing.JTabbedPane
 import javax.swing.SwingUtilities
 
-/** Fills a tool window declared by a `toolWindow` extension. */
-interface ToolWindowFactory {
+/** Fills a tool window declared by a `toolWindow` extension; [init] runs when it is registered, before its tab is added. */
+fun interface ToolWindowFactory {
+    fun init(toolWindow: ToolWindow) {}
     fun createToolWindowContent(project: Project, toolWindow: ToolWindow)
 }
 
-/** A tab [id] of the frame's tool-window [area]; [fill] creates its content when it is first shown. */
-class ToolWindow internal constructor(val project: Project, val id: String, private val area: JTabbedPane, private val fill: (ToolWindow) -> Unit) {
+/** A tab [id] of the frame's tool-window [area]; [factory] creates its content when it is first shown. */
+class ToolWindow internal constructor(val project: Project, val id: String, private val area: JTabbedPane, private val factory: ToolWindowFactory) {
     val contentManager: ContentManager = ContentManagerImpl()
     val component: JComponent get() = contentManager.component
     private var filled = false
+
+    /** Whether its tab is in the area. */
+    var isAvailable = true
+        set(value) {
+            if (field != value && registered) if (value) area.addTab(id, component) else area.remove(component)
+            field = value
+        }
+    private var registered = false
 
     @get:JvmName("isShowing")
     val isVisible: Boolean get() = area.isVisible && area.selectedComponent === component
     fun isVisible(): Boolean = isVisible
 
     init {
-        area.addTab(id, component)
+        factory.init(this)
+        if (isAvailable) area.addTab(id, component)
+        registered = true
         area.addChangeListener { if (area.selectedComponent === component) fillOnce() }
         if (area.selectedComponent === component) fillOnce()
     }
@@ -56,7 +67,7 @@ class ToolWindow internal constructor(val project: Project, val id: String, priv
         if (filled) return
         filled = true
         try {
-            fill(this)
+            factory.createToolWindowContent(project, this)
         } catch (e: Throwable) {
             Logger.getInstance(ToolWindow::class.java).error("content of tool window $id failed", e)
         }
@@ -78,7 +89,7 @@ class ToolWindowManager private constructor(private val project: Project) {
             val id = ext["id"] ?: continue
             try {
                 val factory = PluginXml.instantiate<ToolWindowFactory>(ext.getValue("factoryClass"), project)
-                windows[id] = ToolWindow(project, id, area) { factory.createToolWindowContent(project, it) }
+                windows[id] = ToolWindow(project, id, area, factory)
             } catch (e: Throwable) {
                 LOG.error("tool window $id not installed", e)
             }

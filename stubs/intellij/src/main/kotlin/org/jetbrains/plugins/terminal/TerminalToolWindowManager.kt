@@ -4,6 +4,7 @@ package org.jetbrains.plugins.terminal
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.wm.ToolWindow
+import com.intellij.openapi.wm.ToolWindowFactory
 import com.intellij.openapi.wm.impl.IdeFrameImpl
 import com.intellij.terminal.ui.TerminalWidget
 import com.intellij.ui.content.ContentFactory
@@ -16,7 +17,7 @@ class TerminalToolWindowManager private constructor(private val project: Project
 
     /** The "Terminal" tool window, made on first use once the project's frame exists. */
     val toolWindow: ToolWindow? by lazy {
-        IdeFrameImpl.of(project)?.toolWindowArea?.let { ToolWindow(project, "Terminal", it) {} }
+        IdeFrameImpl.of(project)?.toolWindowArea?.let { ToolWindow(project, "Terminal", it, ToolWindowFactory { _, _ -> }) }
     }
 
     fun createShellWidget(
