@@ -21,11 +21,7 @@ internal class AuthSessionChangedCallback(
     override fun invoke() {
         activity.logger.info("Auth session changed for project: ${project.name}", project)
         CoroutineScope(Dispatchers.IO).launch {
-            try {
-                service<MelvazoAuthService>().refreshAuthenticationSession(project)
-            } catch (e: Exception) {
-                activity.logger.warn("Failed to refresh auth session", e, project)
-            }
+            activity.refreshAuthSession(service<MelvazoAuthService>(), project)
             project.service<MelvazoStatusService>().run { updateState(state) }
         }
     }

@@ -12,11 +12,16 @@ internal suspend fun LanguageServerLauncherActivity.refreshAuthSessionPeriodical
         // The first refresh happens 30 minutes after start, not at once. The loop ends only on
         // cancellation.
         delay(1800000) // Refresh every 30 minutes
-        try {
-            authService.refreshAuthenticationSession(project)
-        } catch (e: Exception) {
-            // A failed refresh is logged, and the next attempt comes a full interval later.
-            logger.warn("Failed to refresh auth session", e, project)
-        }
+        // A failed refresh is logged, and the next attempt comes a full interval later.
+        refreshAuthSession(authService, project)
+    }
+}
+
+/** One refresh of the session; a failure is logged, not thrown. */
+internal suspend fun LanguageServerLauncherActivity.refreshAuthSession(authService: MelvazoAuthService, project: Project) {
+    try {
+        authService.refreshAuthenticationSession(project)
+    } catch (e: Exception) {
+        logger.warn("Failed to refresh auth session", e, project)
     }
 }

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test
 class EnterpriseChatTest {
     @Test
     fun selectionSentToTheChatWindowOfTheEditionsTitle() {
-        val plugins = TestHost.let { PathManager.getPluginsPath() }
+        val plugins = TestHost.run { PathManager.getPluginsPath() }
         File(plugins, "melvazo-enterprise/META-INF").apply { mkdirs() }.resolve("plugin.xml")
             .writeText("<idea-plugin><id>com.melvazo.enterprise</id></idea-plugin>")
         ServerSocket(0).use { PropertiesComponent.getInstance().setValue("com.melvazo.apiServerUrl", "http://127.0.0.1:${it.localPort}") }

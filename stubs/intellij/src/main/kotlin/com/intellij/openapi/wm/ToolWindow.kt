@@ -14,7 +14,7 @@ import javax.swing.JSplitPane
 import javax.swing.JTabbedPane
 import javax.swing.SwingUtilities
 
-/** Fills a tool window declared by a `toolWindow` extension; [init] runs when it is registered, before its tab is added. */
+/** Fills a tool window declared by a `toolWindow` extension; [init] runs when it is registered, before it can show. */
 fun interface ToolWindowFactory {
     fun init(toolWindow: ToolWindow) {}
     fun createToolWindowContent(project: Project, toolWindow: ToolWindow)
@@ -29,19 +29,17 @@ class ToolWindow internal constructor(val project: Project, val id: String, priv
     /** Whether its tab is in the area. */
     var isAvailable = true
         set(value) {
-            if (field != value && registered) if (value) area.addTab(id, component) else area.remove(component)
+            if (field != value) if (value) area.addTab(id, component) else area.remove(component)
             field = value
         }
-    private var registered = false
 
     @get:JvmName("isShowing")
     val isVisible: Boolean get() = area.isVisible && area.selectedComponent === component
     fun isVisible(): Boolean = isVisible
 
     init {
+        area.addTab(id, component)
         factory.init(this)
-        if (isAvailable) area.addTab(id, component)
-        registered = true
         area.addChangeListener { if (area.selectedComponent === component) fillOnce() }
         if (area.selectedComponent === component) fillOnce()
     }
