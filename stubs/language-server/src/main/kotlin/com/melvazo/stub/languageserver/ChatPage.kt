@@ -1,29 +1,48 @@
-// Stand-in of the language server: its plain chat page.
+// Stand-in of the language server: its plain chat page and the chat server on the same port.
 package com.melvazo.stub.languageserver
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
+import exa.chat_pb.Chat
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.withCharset
+import io.ktor.server.application.ApplicationCallPipeline
+import io.ktor.server.application.call
+import io.ktor.server.application.install
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.netty.Netty
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readBytes
+import kotlinx.coroutines.runBlocking
 
-/** The chat page on 127.0.0.1: lists what came in through the chat-panel RPC; asks for the CSRF token in the URL. */
+/**
+ * The chat page on 127.0.0.1: lists what came in through the chat-panel RPC and, on the same port, the chat intents
+ * that the IDE sends over a WebSocket, one `ChatMessageIntent` per binary message; both ask for the CSRF token in the URL.
+ */
 class ChatPage(private val state: StubState, private val token: String) {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val query = (exchange.requestURI.rawQuery ?: "").split('&').associate {
-                URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to
-                    URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)
+    private val server = embeddedServer(Netty, host = "127.0.0.1", port = 0) {
+        install(WebSockets)
+        intercept(ApplicationCallPipeline.Plugins) {
+            if (token.isEmpty() || call.request.queryParameters["csrf_token"] != token) {
+                call.respondText("missing or wrong csrf_token", status = HttpStatusCode.Forbidden)
+                finish()
             }
-            val (status, body) = if (token.isNotEmpty() && query["csrf_token"] == token) 200 to page()
-            else 403 to "missing or wrong csrf_token"
-            val bytes = body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", if (status == 200) "text/html; charset=utf-8" else "text/plain")
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
         }
-        start()
-    }
+        routing {
+            webSocket("{...}") {
+                for (frame in incoming) if (frame is Frame.Binary) {
+                    state.chatActions.add("ChatMessageIntent\n" + Chat.ChatMessageIntent.parseFrom(frame.readBytes()))
+                }
+            }
+            get("{...}") { call.respondText(page(), ContentType.Text.Html.withCharset(Charsets.UTF_8)) }
+        }
+    }.start(wait = false)
 
-    val port: Int get() = server.address.port
+    val port: Int = runBlocking { server.engine.resolvedConnectors().first().port }
 
     private fun page(): String {
         val items = state.chatActions.joinToString("") { "<li><pre>${escape(it)}</pre></li>" }
@@ -35,5 +54,5 @@ class ChatPage(private val state: StubState, private val token: String) {
     private fun escape(text: String) =
         text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
-    fun stop() = server.stop(0)
+    fun stop() = server.stop(0, 0)
 }
