@@ -4,6 +4,7 @@ package com.intellij.idea
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.project.Project
 import org.w3c.dom.Element
+import java.io.InputStream
 import javax.xml.parsers.DocumentBuilderFactory
 
 /** The plugin's `META-INF/plugin.xml`: its identity, extensions, listeners and actions. */
@@ -14,8 +15,11 @@ object PluginXml {
     val root: Element? by lazy {
         val url = loader.getResource("META-INF/plugin.xml")
         if (url == null) LOG.warn("no META-INF/plugin.xml on the classpath") else LOG.info("reading $url")
-        url?.openStream()?.use { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it).documentElement }
+        url?.openStream()?.use(::parse)
     }
+
+    /** The root element of a plugin descriptor. */
+    fun parse(stream: InputStream): Element = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream).documentElement
 
     /** The loader of the host and the plugin (one classpath). */
     val loader: ClassLoader get() = PluginXml::class.java.classLoader

@@ -6,7 +6,6 @@ import com.intellij.openapi.application.PathManager
 import com.intellij.openapi.extensions.PluginId
 import java.io.File
 import java.nio.file.Path
-import javax.xml.parsers.DocumentBuilderFactory
 
 /** An installed plugin. */
 interface IdeaPluginDescriptor {
@@ -30,12 +29,11 @@ object PluginManagerCore {
         val path = if (own) Path.of(PathManager.getPluginsPath(), id.idString) else File(PathManager.getPluginsPath()).listFiles()
             ?.firstOrNull { File(it, "META-INF/plugin.xml").let { f -> f.isFile && "<id>${id.idString}</id>" in f.readText() } }
             ?.toPath() ?: return null
-        val descriptor = if (own) null else path.resolve("META-INF/plugin.xml").toFile().inputStream()
-            .use { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it).documentElement }
+        val descriptor by lazy { path.resolve("META-INF/plugin.xml").toFile().inputStream().use(PluginXml::parse) }
         return object : IdeaPluginDescriptor {
             override val pluginId: PluginId = id
             override val name get() = if (own) PluginXml.name else null
-            override val version get() = if (own) PluginXml.version else descriptor?.let { PluginXml.child(it, "version")?.textContent?.trim() }
+            override val version get() = if (own) PluginXml.version else PluginXml.child(descriptor, "version")?.textContent?.trim()
             override val isEnabled get() = true
             override val pluginPath: Path get() = path
             override val description: String? get() = null
