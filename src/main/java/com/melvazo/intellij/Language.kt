@@ -244,15 +244,15 @@ fun getLanguage(file: PsiFile): UnifiedLanguage {
 }
 
 /**
- * The order matters. Generic ids go to the extension first, then the exact id lookup, then the
- * CMakeLists.txt name check. A non-generic id missing from LanguageMap never falls back to the
+ * The order matters. Generic ids go to the extension first (except for a file named
+ * CMakeLists.txt), then the exact id lookup, then the CMakeLists.txt name check. A non-generic id missing from LanguageMap never falls back to the
  * extension.
  */
 fun getLanguage(languageId: String, fileName: String): UnifiedLanguage {
-  // A generic id skips both the id map and the CMakeLists.txt check. A "textmate" file named
-  // "main.rs" resolves through "rs" to Rust, but a "TEXT" file named CMakeLists.txt resolves
-  // through "txt" and ends up unrecognized.
-  if (isGenericLanguage(languageId)) {
+  // A generic id skips both the id map and the CMakeLists.txt check, unless the file is named
+  // CMakeLists.txt. A "textmate" file named "main.rs" resolves through "rs" to Rust, and a "TEXT"
+  // file named CMakeLists.txt reaches the CMakeLists.txt check below.
+  if (isGenericLanguage(languageId) && fileName != "CMakeLists.txt") {
     return getLanguage(fileName)
   }
 
