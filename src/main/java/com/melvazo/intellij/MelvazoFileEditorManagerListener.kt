@@ -17,6 +17,7 @@ import com.intellij.openapi.editor.event.VisibleAreaListener
 import com.intellij.openapi.fileEditor.FileEditorManager
 import com.intellij.openapi.fileEditor.FileEditorManagerEvent
 import com.intellij.openapi.fileEditor.FileEditorManagerListener
+import com.intellij.openapi.fileEditor.TextEditor
 import com.intellij.openapi.vfs.VirtualFile
 import exa.codeium_common_pb.CodeiumCommon
 import exa.language_server_pb.LanguageServer
@@ -105,8 +106,9 @@ class MelvazoFileEditorManagerListener : FileEditorManagerListener {
         if (activeEditor != null) {
             maybeUpdateTrackedEditor(activeEditor)
             // Saved diff state is restored only when Cascade is available.
-            if (PluginVersionManager.hasCascade()) {
-                checkAndRestoreDiffState(source, file, activeEditor)
+            val fileEditor = (source.getSelectedEditor(file) as? TextEditor)?.editor
+            if (PluginVersionManager.hasCascade() && fileEditor != null) {
+                checkAndRestoreDiffState(source, file, fileEditor)
             }
         }
 
