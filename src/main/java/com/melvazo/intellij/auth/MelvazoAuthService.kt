@@ -148,7 +148,7 @@ class MelvazoAuthService {
     suspend fun provideAuthToken(token: String) {
         require(token.isNotEmpty()) { "empty token" }
         val uri = URI(Utils.getApiServerUrl())
-        val builder = ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else 443)
+        val builder = ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else if (uri.scheme == "http") 80 else 443)
         val channel = (if (uri.scheme == "http") builder.usePlaintext() else builder.useTransportSecurity()).build()
         try {
             val response = SeatManagementServiceGrpcKt.SeatManagementServiceCoroutineStub(channel)
