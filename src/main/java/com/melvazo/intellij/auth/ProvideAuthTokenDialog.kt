@@ -50,27 +50,26 @@ class ProvideAuthTokenDialog(private val url: String) : DialogWrapper(true) {
 
     override fun createCenterPanel(): JComponent {
         val dialogPanel = JPanel(BorderLayout())
-        dialogPanel.preferredSize = JBUI.size(DIALOG_PANEL_WIDTH, DIALOG_PANEL_HEIGHT)
+        dialogPanel.preferredSize = Dimension(DIALOG_PANEL_WIDTH, DIALOG_PANEL_HEIGHT)
 
         val instructionLabel = JBLabel("To authenticate to Windsurf, visit the authentication URL to get your token:")
-        instructionLabel.border = JBUI.Borders.empty(0, 0, JBUI.scale(15), 0) // top, left, bottom, right
+        instructionLabel.border = JBUI.Borders.empty(0, 0, 15, 0) // top, left, bottom, right
         dialogPanel.add(instructionLabel, BorderLayout.NORTH)
 
         // Create a panel for token input
         val tokenPanel = JPanel(BorderLayout())
 
         // Make text field fill the available width
-        val textFieldHeight = JBUI.scale(TEXT_FIELD_HEIGHT)
         // Keeps the field's own preferred width and only fixes its height.
         authTokenTextField.preferredSize = Dimension(
             authTokenTextField.preferredSize.width,
-            textFieldHeight
+            TEXT_FIELD_HEIGHT
         )
-        authTokenTextField.maximumSize = Dimension(Int.MAX_VALUE, textFieldHeight)
+        authTokenTextField.maximumSize = Dimension(Int.MAX_VALUE, TEXT_FIELD_HEIGHT)
 
         // Add label for the token field
         val tokenLabel = JBLabel("Token:")
-        tokenLabel.border = JBUI.Borders.empty(0, 0, 0, JBUI.scale(8)) // top, left, bottom, right
+        tokenLabel.border = JBUI.Borders.empty(0, 0, 0, 8) // top, left, bottom, right
         tokenPanel.add(tokenLabel, BorderLayout.WEST)
         tokenPanel.add(authTokenTextField, BorderLayout.CENTER)
 
