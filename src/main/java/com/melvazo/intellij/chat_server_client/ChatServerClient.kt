@@ -12,6 +12,7 @@ import java.net.http.HttpClient
 import java.net.http.WebSocket
 import java.nio.ByteBuffer
 import java.security.SecureRandom
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import kotlin.random.asKotlinRandom
 
@@ -31,6 +32,7 @@ fun getNonce(): String {
 class ChatServerClient(private val project: Project) {
     private val logger = Logger.getLogger(ChatServerClient::class.java)
     private var webSocket: WebSocket? = null
+    private var lastSend: CompletableFuture<Unit> = CompletableFuture.completedFuture(Unit)
 
     private val chatPort: Int
         get() = project.service<LanguageServerService>().effectiveChatClientPort
@@ -63,6 +65,10 @@ class ChatServerClient(private val project: Project) {
             logger.warn("Chat message dropped: no connection to the chat server", project)
             return
         }
-        socket.sendBinary(ByteBuffer.wrap(intent.toByteArray()), true)
+        val bytes = intent.toByteArray()
+        synchronized(this) {
+            lastSend = lastSend.thenCompose { socket.sendBinary(ByteBuffer.wrap(bytes), true) }
+                .handle { _, e -> if (e != null) logger.warn("Unable to send a chat message: $e", project) }
+        }
     }
 }
