@@ -17,7 +17,7 @@ object ChatViewLoader {
     private val logger = Logger.getLogger(ChatViewerWindow::class.java)
 
     /**
-     * Shared by every project; a null from storage keeps the last id set.
+     * Shared by every project; set from storage on each call, null when none is stored.
      */
     private var initCascadeId: String? = null
 
@@ -50,10 +50,7 @@ object ChatViewLoader {
         }
 
         // Take the cascade id stored for this workspace, if any
-        val initCascadeIdFromStorage = ExtensionStorageState.getInstance().getCascadeIdForWorkspace(project)
-        if (initCascadeIdFromStorage !== null) {
-            initCascadeId = initCascadeIdFromStorage
-        }
+        initCascadeId = ExtensionStorageState.getInstance().getCascadeIdForWorkspace(project)
 
         // Unlike the metadata lookup, a missing auth service here is not caught, so the whole call
         // throws.
