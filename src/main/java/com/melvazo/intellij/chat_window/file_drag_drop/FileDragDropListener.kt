@@ -92,13 +92,13 @@ class FileDragDropListener(
 
         if (transferable.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
             try {
-                // The files are read later on the UI thread. dropComplete(true) below is signalled
+                val files = application.runReadAction(Computable {
+                    transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<File>
+                })
+                // The files are handled later on the UI thread. dropComplete(true) below is signalled
                 // before that runs, so failures inside are only logged.
                 application.invokeLater() {
                     try {
-                        val files = application.runReadAction(Computable {
-                            transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<File>
-                        })
                         // An empty list returns before processing or focusing the chat.
                         if (files.isEmpty()) {
                             logger.warn("No files found in drop event", project)
@@ -165,7 +165,7 @@ class FileDragDropListener(
     private fun createTextOrScopeItem(virtualFile: VirtualFile, relativePath: String): TextOrScopeItem {
         val pathScopeItem = PathScopeItem.newBuilder()
             .setAbsoluteUri(virtualFile.url)
-            .putWorkspaceUrisToRelativePaths(relativePath, relativePath)
+            .putWorkspaceUrisToRelativePaths(workspaceVirtualFile!!.url, relativePath)
             .build()
 
         val contextScopeItem = ContextScopeItem.newBuilder()
