@@ -24,6 +24,8 @@ class CommandAction : AnAction() {
      */
     private var commandPopup: CommandPopup? = null
 
+    private var escapeKeyDispatcher: KeyEventDispatcher? = null
+
     override fun getActionUpdateThread(): ActionUpdateThread
     {
         return ActionUpdateThread.EDT
@@ -57,10 +59,15 @@ class CommandAction : AnAction() {
         OnboardingManager.setComplete(CodeiumCommon.OnboardingActionType.ONBOARDING_ACTION_TYPE_COMMAND)
 
         // Add escape key listener
-        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(object : KeyEventDispatcher {
-            // A new dispatcher is registered on every invocation and unregisters itself on the
-            // first Escape.
+        escapeKeyDispatcher?.let { KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(it) }
+        val dispatcher = object : KeyEventDispatcher {
+            // A dispatcher registered here replaces the one from any earlier invocation and
+            // unregisters itself on the first Escape or once the popup has closed.
             override fun dispatchKeyEvent(e: KeyEvent): Boolean {
+                if (commandPopup == null) {
+                    KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(this)
+                    return false
+                }
                 when (e.keyCode) {
                     KeyEvent.VK_ESCAPE -> {
                         commandPopup?.remove(false)
@@ -71,6 +78,8 @@ class CommandAction : AnAction() {
                 // dispatch.
                 return false
             }
-        })
+        }
+        escapeKeyDispatcher = dispatcher
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(dispatcher)
     }
 }
