@@ -25,6 +25,7 @@ import io.grpc.StatusException
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +44,7 @@ class Manager(private val project: Project) {
     private val completionIdToDiffItemsMap: MutableMap<String, MutableMap<String, MutableList<DiffActionLineType>>> = mutableMapOf()
 
     // Command responses by completion id, with the time the first one arrived
-    val commandResponses = mutableMapOf<String, Pair<LanguageServer.HandleStreamingCommandResponse, Instant>>()
+    val commandResponses: MutableMap<String, Pair<LanguageServer.HandleStreamingCommandResponse, Instant>> = ConcurrentHashMap()
     @Volatile
     var shouldCancelCommand = false
 
