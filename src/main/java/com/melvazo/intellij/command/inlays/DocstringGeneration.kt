@@ -6,6 +6,7 @@ import com.melvazo.intellij.getLanguage
 import com.melvazo.intellij.logging.Logger
 import com.melvazo.intellij.utilities.CursorAndSelectionState
 import com.melvazo.intellij.utilities.ProductAnalyticsLogger
+import com.intellij.openapi.application.invokeLater
 import com.intellij.openapi.application.runWriteAction
 import com.intellij.openapi.components.service
 import com.intellij.openapi.editor.Editor
@@ -98,12 +99,14 @@ object DocstringGeneration {
         }
 
         override fun onComplete() {
+            invokeLater { placeholderInlay?.let { if (it.isValid) it.dispose() } }
             ProductAnalyticsLogger.getInstance().logEvent(
                 eventName = CodeiumCommon.ProductEventType.FUNCTION_ADD_DOCSTRING
             )
         }
 
         override fun onError(errorMessage: String) {
+            invokeLater { placeholderInlay?.let { if (it.isValid) it.dispose() } }
             logger.error("Failed to generate docstring for function: $errorMessage")
         }
     }
