@@ -5,6 +5,7 @@ import com.melvazo.intellij.command.StreamingCallbacks
 import com.melvazo.intellij.logging.Logger
 import com.melvazo.intellij.utilities.CursorAndSelectionState
 import com.melvazo.intellij.utilities.ProductAnalyticsLogger
+import com.intellij.openapi.application.invokeLater
 import com.intellij.openapi.components.service
 import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.editor.Inlay
@@ -103,19 +104,21 @@ object Refactor {
                     // Stream has started - no action needed yet
                 }
 
-                // Only the first content removes the placeholder; completion and error leave it as
-                // it is.
+                // The first content removes the placeholder; completion and error also remove it if
+                // it is still shown.
                 override fun onFirstContent(lineNumber: Int) {
                     // When the backend starts returning text, immediately remove the placeholder
                     initialInlay?.dispose()
                 }
 
                 override fun onComplete() {
-                    // Stream complete - no action needed
+                    // Stream complete - remove the placeholder if no content arrived
+                    invokeLater { initialInlay?.dispose() }
                 }
 
                 // Errors are only logged, and nothing is shown to the user.
                 override fun onError(errorMessage: String) {
+                    invokeLater { initialInlay?.dispose() }
                     logger.error("Failed to refactor function: $errorMessage")
                 }
             }
