@@ -16,6 +16,7 @@ import com.intellij.openapi.ui.popup.JBPopupFactory
 import com.intellij.openapi.util.TextRange
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.ui.components.JBTextField
+import com.intellij.util.messages.MessageBusConnection
 import exa.codeium_common_pb.CodeiumCommon.ClientModelConfig
 import exa.codeium_common_pb.CodeiumCommon.CommandRequestSource
 import java.awt.event.ComponentAdapter
@@ -66,6 +67,7 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
     private val inlayRenderer: CommandPopupInlayRenderer
 
     private var modelChangeListener: Disposable? = null
+    private var fileListenerConnection: MessageBusConnection? = null
 
     init {
         // Create Swing UI.
@@ -160,7 +162,8 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
     }
 
     private fun setupFileListeners() {
-        project?.messageBus?.connect()?.subscribe(FileEditorManagerListener.FILE_EDITOR_MANAGER, object : FileEditorManagerListener {
+        fileListenerConnection = project?.messageBus?.connect()
+        fileListenerConnection?.subscribe(FileEditorManagerListener.FILE_EDITOR_MANAGER, object : FileEditorManagerListener {
             override fun fileClosed(source: FileEditorManager, file: VirtualFile) {
                 remove()
             }
@@ -215,7 +218,7 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
         // shorter".
         val fullInstruction = instructionHistory.joinToString(", ")
 
-        val requestSource = if (inFollowUpState()) {
+        val requestSource = if (instructionHistory.size > 1) {
             CommandRequestSource.COMMAND_REQUEST_SOURCE_FOLLOWUP
         } else {
             CommandRequestSource.COMMAND_REQUEST_SOURCE_DEFAULT
@@ -328,6 +331,8 @@ class CommandPopup(val editor: Editor, val onClose: () -> Unit) {
         inlay?.dispose()
         modelChangeListener?.dispose()
         modelChangeListener = null
+        fileListenerConnection?.disconnect()
+        fileListenerConnection = null
         unregisterShortcuts()
         lastCommandId = null
         HintInlayManager.enable()
