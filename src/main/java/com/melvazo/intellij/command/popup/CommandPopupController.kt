@@ -46,7 +46,11 @@ class CommandPopupController(
             try {
                 // Only the model is forwarded, not the whole config. It is null when no model is
                 // selected.
-                commandManager?.executeCommand(editor, instruction, psiFile, cursorAndSelectionState, requestSource, selectedModel?.modelOrAlias?.model, callbacks)
+                if (commandManager == null) {
+                    callbacks.onError("Unable to access project for command execution")
+                    return
+                }
+                commandManager.executeCommand(editor, instruction, psiFile, cursorAndSelectionState, requestSource, selectedModel?.modelOrAlias?.model, callbacks)
                 // The submit event is logged only if executeCommand returned without throwing.
                 // With no selected model, the label is an empty string.
                 ProductAnalyticsLogger.getInstance().logEvent(
@@ -73,7 +77,8 @@ class CommandPopupController(
             try {
                 DiffActionHandler.acceptDiff(editor, project, commandId)
             } catch (e: Exception) {
-                // Failures while accepting a diff are ignored.
+                // Failures while accepting a diff are logged.
+                logger.warn("Accepting diff failed", e)
             }
         }
     }
