@@ -17,7 +17,8 @@ class CommandPopupInlayRenderer(private val popup: JBPopup) : EditorCustomElemen
     private val initialPopupHeight = 54
 
     override fun calcWidthInPixels(inlay: Inlay<*>): Int {
-        return super.calcHeightInPixels(inlay)
+        val contentWidth = popup.content.width
+        return if (contentWidth > 0) contentWidth else super.calcHeightInPixels(inlay)
     }
 
     override fun calcHeightInPixels(inlay: Inlay<*>): Int {
