@@ -81,7 +81,7 @@ class WindsurfInlineCompletionProvider : InlineCompletionProvider {
     }
     // Only the top completion is kept so the insert handler can report its id; weak keys let
     // closed editors be released.
-    editorCompletions[editor] = completions[0]
+    synchronized(editorCompletions) { editorCompletions[editor] = completions[0] }
     val completionElements = getCompletionElements(completions[0], textBeforeCaret)
     return InlineCompletionSuggestion.withFlow { completionElements.forEach { emit(it) } }
   }
@@ -97,7 +97,9 @@ class WindsurfInlineCompletionProvider : InlineCompletionProvider {
           val editor = environment.editor
           val project = editor.project ?: return
           // Acceptance is reported only when this provider recorded a completion for the editor.
-          val completionId = editorCompletions[editor]?.completion?.completionId ?: return
+          val completionId =
+              synchronized(editorCompletions) { editorCompletions[editor] }?.completion?.completionId
+                  ?: return
           cs.launch {
             val languageServerService = project.service<LanguageServerService>()
             languageServerService.acceptCompletion(completionId)
