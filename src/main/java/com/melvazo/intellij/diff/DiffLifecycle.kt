@@ -93,6 +93,9 @@ class DiffLifecycle(private val project: Project) : Disposable {
         // Cleanup has already run at this point, so identical texts leave the editor without
         // decorations and without a new diff state.
         if (originalText == modifiedText) {
+            if (isRevisualization) {
+                editorManagers.remove(editor)?.cascadebarController?.dispose()
+            }
             return emptyList()
         }
 
