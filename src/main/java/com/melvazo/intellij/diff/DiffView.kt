@@ -195,9 +195,10 @@ class DiffView(private val project: Project) {
     fun refreshURIs(uris: List<String>) {
         application.invokeLater({
             for (uri in uris) {
-                // Only the prefix is stripped. The URI is not decoded, as it is in
-                // processValidationState.
-                val uriPath = uri.removePrefix("file://")
+                // The URI is decoded as in processValidationState. If that fails, only the
+                // prefix is stripped.
+                val uriPath = runCatching { provider.getPath(URI(uri)).toString() }
+                    .getOrElse { uri.removePrefix("file://") }
                 val virtualFile = localFileSystem.findFileByPath(uriPath) ?: continue
                 Utils.resolveAllFileChanges(
                     project,
