@@ -18,7 +18,6 @@ import com.intellij.openapi.fileEditor.FileDocumentManager
 import com.intellij.openapi.fileEditor.FileEditorManager
 import com.intellij.openapi.fileEditor.TextEditor
 import com.intellij.openapi.project.Project
-import com.intellij.openapi.util.SystemInfoRt
 import com.intellij.openapi.util.TextRange
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.psi.PsiManager
@@ -135,8 +134,8 @@ object Utils {
                     null,
                     Runnable {
                         try {
-                            // Replaces the whole text as one undoable command. On Windows the new
-                            // content has CRLF and lone CR turned into LF first.
+                            // Replaces the whole text as one undoable command. The new content
+                            // has CRLF and lone CR turned into LF first.
                             document.replaceString(0, document.textLength, newContent.normalizedLineEndings())
                             // Saving first makes the disk match the document before the VFS
                             // refresh below.
@@ -203,12 +202,10 @@ object Utils {
     }
 
     /**
-     * On Windows, "a\r\nb\rc" becomes "a\nb\nc". On other systems the string is returned
-     * unchanged.
+     * On every system, "a\r\nb\rc" becomes "a\nb\nc".
      */
     fun String.normalizedLineEndings(): String =
-        if (SystemInfoRt.isWindows) replace("\r\n", "\n").replace("\r", "\n")
-        else this
+        replace("\r\n", "\n").replace("\r", "\n")
 
     @JvmName("normalizedLineEndingsOf")
     fun normalizedLineEndings(text: String): String = text.normalizedLineEndings()
