@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * ChangeRegistry thread safety notes:
- * - Uses synchronized(this) for state modifications in registerChange and clear.
+ * - Uses synchronized(this) for state modifications in registerChange and clear, and for copying in getChangesByType.
  * - Left unsynchronized:
  * - Read operations
  * - Query operations
@@ -100,7 +100,9 @@ class ChangeRegistry(private val document: Document) {
     }
 
     fun getChangesByType(type: DiffChangeType): List<DiffChange> {
-        return changesByType[type]?.toList() ?: emptyList()
+        synchronized(this) {
+            return changesByType[type]?.toList() ?: emptyList()
+        }
     }
 
     /**
