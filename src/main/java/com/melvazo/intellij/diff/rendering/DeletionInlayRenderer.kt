@@ -13,6 +13,7 @@ import com.melvazo.intellij.diff.rendering.AcceptRejectButtonRenderer.Companion.
 import com.melvazo.intellij.diff.rendering.AcceptRejectButtonRenderer.Companion.rejectTextColor
 import com.intellij.openapi.editor.EditorCustomElementRenderer
 import com.intellij.openapi.editor.Inlay
+import com.intellij.openapi.editor.LogicalPosition
 import com.intellij.openapi.editor.colors.EditorFontType
 import com.intellij.openapi.editor.markup.TextAttributes
 import java.awt.Color
@@ -100,9 +101,9 @@ class DeletionInlayRenderer(
             // Draw the background
             g2d.color = backgroundColor
             val editorWidth = editor.scrollingModel.visibleArea.width
-            // The fill starts at content x 0, not at the visible area's x, and spans one viewport
+            // The fill starts at the visible area's x and spans one viewport
             // width.
-            g2d.fillRect(0, targetRegion.y, editorWidth, targetRegion.height)
+            g2d.fillRect(editor.scrollingModel.visibleArea.x, targetRegion.y, editorWidth, targetRegion.height)
 
             // Draw the text
             g2d.color = editor.colorsScheme.defaultForeground
@@ -110,9 +111,9 @@ class DeletionInlayRenderer(
 
             val fm = g2d.fontMetrics
             val lineHeight = fm.height
-            // The tab size is a character count, for example 4, and it is used directly as the x
-            // offset in pixels.
-            val leftMargin = editor.settings.getTabSize(editor.project)
+            // The x offset in pixels is that of column 0, so the text lines up with the code
+            // columns.
+            val leftMargin = editor.logicalPositionToXY(LogicalPosition(0, 0)).x
 
             // Draw each line of text
             val lines = deletedText.split('\n')
