@@ -65,9 +65,8 @@ class CascadebarService(private val project: Project) : Disposable {
         // Subscribe to diff view close events
         DiffEventBus.subscribe<DiffViewCloseEvent> { event ->
             if (event.editor == currentEditor) {
-                // unregisterCallbacks also hides and clears the current editor, because the
-                // event's editor is current here.
-                hide()
+                // unregisterCallbacks hides and clears the current editor, because the event's
+                // editor is current here, and leaves other editors' pending shows alone.
                 unregisterCallbacks(event.editor)
             }
         }
@@ -157,7 +156,11 @@ class CascadebarService(private val project: Project) : Disposable {
 
         // If this was the current editor, hide cascadebar and clear current references
         if (editor == currentEditor) {
-            hide()
+            ApplicationManager.getApplication().invokeLater({
+                if (!isDisposed.get()) {
+                    cascadebar?.hide()
+                }
+            }, ModalityState.any())
             currentEditor = null
             currentRegistry = null
             currentCallbacks = null
@@ -297,6 +300,7 @@ class CascadebarService(private val project: Project) : Disposable {
                 val isNavOnly = isInNavigationOnlyMode(newEditor)
                 // This shows immediately, bypassing the alarm delay, and only when a cascadebar
                 // already exists. No instance is created here.
+                if (cascadebar != null) showHideAlarm.cancelAllRequests()
                 cascadebar?.setNavigationOnlyMode(isNavOnly)
                 cascadebar?.updatePosition(newEditor)
                 cascadebar?.show(newEditor)
@@ -349,6 +353,7 @@ class CascadebarService(private val project: Project) : Disposable {
         }
 
         // Apply navigation-only mode based on parameter
+        navigationOnlyModeByEditor[editor] = isNavigationOnly
         cascadebar?.setNavigationOnlyMode(isNavigationOnly)
 
         // Show the cascadebar
