@@ -165,13 +165,9 @@ class ChangeNavigationService(private val project: Project) {
         targetOffset: Int
     ) {
         ApplicationManager.getApplication().invokeLater {
-            val document = editor.document
-            val line = document.getLineNumber(targetOffset)
-            // The caret lands at the start of the target's line, not on the offset itself; the
-            // change is still looked up by the exact target offset.
-            val lineStart = document.getLineStartOffset(line)
-            
-            editor.caretModel.moveToOffset(lineStart)
+            // The caret lands on the target offset itself, and the change is looked up by the
+            // same exact target offset.
+            editor.caretModel.moveToOffset(targetOffset)
             editor.scrollingModel.scrollToCaret(ScrollType.CENTER)
             
             val targetChange = registry.getChangeAtOffset(targetOffset).firstOrNull()
