@@ -48,7 +48,7 @@ class FilePointer(private val project: Project) : Disposable {
         applicationManager.invokeLater {
             try {
                 // Try to handle as URI first
-                val uri = URI(request.fileUri)
+                val uri = URI.create(request.fileUri)
                 // A scheme-less string such as a bare file path makes the default provider throw
                 // IllegalArgumentException, which sends it to the plain-path branch below.
                 val path = provider.getPath(uri).toString()
