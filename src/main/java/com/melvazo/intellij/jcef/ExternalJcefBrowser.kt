@@ -164,9 +164,9 @@ class ExternalJcefBrowser(private val url: String = "") : Disposable {
                     if (isClipboardKey) {
                         val mods = event.modifiers
 
-                        // Any one of the three modifier bits is enough. For example, mods = 130
-                        // has both 2 and 128 set.
-                        val ctrl = (mods and 2) != 0
+                        // Any one of the three modifier bits is enough. For example, mods = 132
+                        // has both 4 and 128 set.
+                        val ctrl = (mods and 4) != 0
                         val cmd = (mods and 128) != 0
                         val meta = (mods and 8) != 0
 
