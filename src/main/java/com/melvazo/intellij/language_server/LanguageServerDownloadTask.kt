@@ -67,11 +67,14 @@ class LanguageServerDownloadTask(
         indicator.fraction = 0.0
         indicator.text = "Windsurf: Downloading language server"
 
-        // The total size comes from its own request so that progress can be shown as a fraction of
-        // the whole download.
-        val fileSize = url.openConnection().contentLengthLong
-
         try {
+            // The total size comes from its own request so that progress can be shown as a fraction of
+            // the whole download.
+            val fileSize = url.openConnection().apply {
+                connectTimeout = timeoutThreshold
+                readTimeout = timeoutThreshold
+            }.contentLengthLong
+
             val connection = url.openConnection()
             connection.connectTimeout = timeoutThreshold
             connection.readTimeout = timeoutThreshold
