@@ -2,13 +2,14 @@ package com.melvazo.intellij.language_server
 
 import com.melvazo.intellij.statusbar.MelvazoStatusService
 import com.intellij.openapi.project.Project
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun LanguageServerLauncherActivity.updateEnterpriseExperiments(
     melvazoStatusService: MelvazoStatusService,
     project: Project,
     languageServerService: LanguageServerService,
 ) {
-    // Every exception is logged here, so a failed update never propagates to the caller.
+    // Every exception except cancellation is logged here, so a failed update never propagates to the caller.
     try {
         // Construct the API URL: portalUrl + "/api/jb_cascade_experiment_config"
         val portalUrl = melvazoStatusService.getWebsiteUrl()
@@ -26,6 +27,8 @@ internal suspend fun LanguageServerLauncherActivity.updateEnterpriseExperiments(
             // A non-success response is only a warning; nothing is retried.
             logger.warn("Failed to update enterprise experiment configuration: ${response.errorMessage}", project)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logger.error("Error updating enterprise experiment configuration", e, project)
     }
