@@ -7,6 +7,7 @@ import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.components.Service
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.Disposer
 import java.util.LinkedList
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -19,6 +20,7 @@ import kotlin.jvm.JvmStatic
 internal class LogConsoleService(private val project: Project) {
 
   // Lazy-initialized console view
+  @Volatile
   private var _consoleView: ConsoleView? = null
   private val logger = Logger.getLogger(LogConsoleService::class.java)
 
@@ -42,12 +44,14 @@ internal class LogConsoleService(private val project: Project) {
   init {
     // Register with LogWatcher to receive log entries directly
     LogWatcher.getInstance().registerProject(project) { message, level ->
-      if (_consoleView != null) {
-        // Console view is ready, append directly
-        appendLogMessage(message, level)
-      } else {
-        // Console view not ready, buffer the message
-        logBuffer.add(Pair(message, level))
+      synchronized(logBuffer) {
+        if (_consoleView != null) {
+          // Console view is ready, append directly
+          appendLogMessage(message, level)
+        } else {
+          // Console view not ready, buffer the message
+          logBuffer.add(Pair(message, level))
+        }
       }
     }
   }
@@ -60,9 +64,11 @@ internal class LogConsoleService(private val project: Project) {
     // buffering.
     if (_consoleView == null) {
       // Create the console view the first time it's requested
-      _consoleView = TextConsoleBuilderFactory.getInstance()
+      val view = TextConsoleBuilderFactory.getInstance()
         .createBuilder(project)
         .console
+      Disposer.register(project, view)
+      synchronized(logBuffer) { _consoleView = view }
 
       // Process any buffered logs
       flushLogBuffer()
