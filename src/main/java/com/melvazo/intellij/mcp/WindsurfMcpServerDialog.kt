@@ -66,6 +66,8 @@ class WindsurfMcpServerDialog(
      * createActions.
      */
     private val saveAction = createSaveAction(rotatingIcon)
+    @Volatile
+    private var lastSaveSucceeded = false
     private val notificationLabel = JLabel().apply {
         foreground = JBColor.RED
         isVisible = false
@@ -231,8 +233,8 @@ class WindsurfMcpServerDialog(
         saveAction.putValue("Name", "Refreshing...")
         rotatingIcon.startRotation()
 
-        // Saving and refreshing run on the IO dispatcher. The button reset and close are posted
-        // back to the Swing thread.
+        // Saving and refreshing run on the IO dispatcher. The button reset and, after a successful
+        // save, the close are posted back to the Swing thread.
         CoroutineScope(Dispatchers.IO).launch {
             saveMcpServerToJsonFile(updatedCommand, template.id)
             delay(1000)
@@ -244,7 +246,9 @@ class WindsurfMcpServerDialog(
                 rotatingIcon.stopRotation()
                 saveAction.isEnabled = true
                 saveAction.putValue("Name", "Save Configuration")
-                close(OK_EXIT_CODE)
+                if (lastSaveSucceeded) {
+                    close(OK_EXIT_CODE)
+                }
             }
         }
     }
@@ -284,24 +288,32 @@ class WindsurfMcpServerDialog(
 
             val saveResult = mcpService.saveMcpServerToConfigFile(serverId, jsonObj)
 
-            notificationLabel.icon = null
+            lastSaveSucceeded = saveResult.success
             if (!saveResult.success) {
-                notificationLabel.foreground = JBColor.RED
-                notificationLabel.text = saveResult.errorMessage ?: "Failed to save MCP server"
-                notificationLabel.isVisible = true
+                SwingUtilities.invokeLater {
+                    notificationLabel.icon = null
+                    notificationLabel.foreground = JBColor.RED
+                    notificationLabel.text = saveResult.errorMessage ?: "Failed to save MCP server"
+                    notificationLabel.isVisible = true
+                }
                 return
             }
 
-            notificationLabel.foreground = JBColor.GREEN
-            notificationLabel.text = "Configuration saved successfully"
-            notificationLabel.icon = AllIcons.General.InspectionsOK
-            notificationLabel.isVisible = true
+            SwingUtilities.invokeLater {
+                notificationLabel.foreground = JBColor.GREEN
+                notificationLabel.text = "Configuration saved successfully"
+                notificationLabel.icon = AllIcons.General.InspectionsOK
+                notificationLabel.isVisible = true
+            }
         } catch (e: Exception) {
             logger.warn(e, project)
-            notificationLabel.foreground = JBColor.RED
-            notificationLabel.text = e.message ?: "Failed to save MCP server"
-            notificationLabel.icon = AllIcons.General.Error
-            notificationLabel.isVisible = true
+            lastSaveSucceeded = false
+            SwingUtilities.invokeLater {
+                notificationLabel.foreground = JBColor.RED
+                notificationLabel.text = e.message ?: "Failed to save MCP server"
+                notificationLabel.icon = AllIcons.General.Error
+                notificationLabel.isVisible = true
+            }
         }
     }
 
