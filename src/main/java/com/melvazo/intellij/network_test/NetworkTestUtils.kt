@@ -38,9 +38,10 @@ class NetworkTestUtils(val project: Project) {
     }
 
     fun performNetworkTest(url: String): NetworkTestResponse {
+        var connection: HttpURLConnection? = null
         try {
             val urlObj = URL(url)
-            val connection = urlObj.openConnection() as HttpURLConnection
+            connection = urlObj.openConnection() as HttpURLConnection
             connection.connectTimeout = TIME_OUT
             connection.readTimeout = TIME_OUT
 
@@ -75,6 +76,8 @@ class NetworkTestUtils(val project: Project) {
             return handleHTTPResponse(Result.success(httpResponse))
         } catch (err: Exception) {
             return handleHTTPResponse(Result.failure(err))
+        } finally {
+            connection?.disconnect()
         }
     }
 
@@ -107,10 +110,10 @@ class NetworkTestUtils(val project: Project) {
                 // Track if any certificate is expired
                 hasExpiredCert = hasExpiredCert || isExpired
 
-                networkTestResponse.certificateInfo = CertificateInfo(
+                if (!networkTestResponse.certificateInfo.expired) networkTestResponse.certificateInfo = CertificateInfo(
                     validFrom = validFrom,
                     validTo = validTo,
-                    expired = false
+                    expired = isExpired
                 )
 
                 // Find the next certificate in the chain (closer to the root)
@@ -126,7 +129,7 @@ class NetworkTestUtils(val project: Project) {
             }
 
             if (hasExpiredCert) {
-                // Update certificate info for the last processed certificate (typically the root)
+                // Certificate info holds the first expired certificate found in the chain
                 networkTestResponse.certificateInfo.expired = true
                 networkTestResponse.errMessage = "One or more certificates have expired. Update the expired certificates in the server's response and in your OS' certificate store."
             }
@@ -184,7 +187,7 @@ class NetworkTestUtils(val project: Project) {
     }
 
     fun handleNetworkTestResponse(url: String, networkTestResponse: NetworkTestResponse, showSuccessNotification: Boolean = false) {
-        if (networkTestResponse.code != 200) {
+        if (networkTestResponse.code != 200 || networkTestResponse.certificateInfo.expired) {
             val errorMsg = buildString {
                 appendLine(
                     "Network Test Response (Thread ${Thread.currentThread().id}) Summary for $url:"
