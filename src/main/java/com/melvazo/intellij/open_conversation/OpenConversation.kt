@@ -10,6 +10,8 @@ import com.intellij.openapi.components.Service
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.ui.popup.JBPopupFactory
+import com.intellij.openapi.ui.popup.JBPopupListener
+import com.intellij.openapi.ui.popup.LightweightWindowEvent
 import com.intellij.ui.ColoredListCellRenderer
 import com.intellij.ui.JBColor
 import com.intellij.ui.SimpleTextAttributes
@@ -37,7 +39,8 @@ class OpenConversation(private val project: Project) : Disposable {
     /**
      * Completes with true when the conversation should continue in this window and false
      * otherwise. An empty list completes at once without a popup. Otherwise the future is returned
-     * before the user chooses, and only the chosen-item callback completes it.
+     * before the user chooses; the chosen item completes it, and closing the popup without a
+     * choice completes it with false.
      */
     fun openConversationQuickPick(cascadeId: String, uris: List<String>): CompletableFuture<Boolean> {
         if (uris.isEmpty()) {
@@ -86,6 +89,14 @@ class OpenConversation(private val project: Project) : Disposable {
                      handleSelection(selectedValue, cascadeId, resultFuture)
                 }
                 .setRenderer(createListRenderer())
+                .addListener(object : JBPopupListener {
+                    override fun onClosed(event: LightweightWindowEvent) {
+                        // Closing without a choice answers false, as a cancelled quick pick does.
+                        if (!event.isOk) {
+                            resultFuture.complete(false)
+                        }
+                    }
+                })
                 .createPopup()
                 .showCenteredInCurrentWindow(project)
         }

@@ -56,6 +56,7 @@ internal class PopupImpl(
     private var window: JWindow? = null
     private var location: Point? = null
     private var disposed = false
+    internal var onDispose: () -> Unit = {}
     private val outside = AWTEventListener { e ->
         val w = window ?: return@AWTEventListener
         when {
@@ -120,5 +121,6 @@ internal class PopupImpl(
         Toolkit.getDefaultToolkit().removeAWTEventListener(outside)
         window?.dispose()
         window = null
+        onDispose()
     }
 }

@@ -33,8 +33,16 @@ interface IPopupChooserBuilder<T> {
     fun setTitle(title: String): IPopupChooserBuilder<T>
     fun setItemChosenCallback(callback: Consumer<in T>): IPopupChooserBuilder<T>
     fun setRenderer(renderer: ListCellRenderer<in T>): IPopupChooserBuilder<T>
+    fun addListener(listener: JBPopupListener): IPopupChooserBuilder<T>
     fun createPopup(): JBPopup
 }
+
+/** Told when a popup closes; [LightweightWindowEvent.isOk] is true when an item was chosen. */
+interface JBPopupListener {
+    fun onClosed(event: LightweightWindowEvent) {}
+}
+
+class LightweightWindowEvent(val popup: JBPopup, val isOk: Boolean)
 
 /** Makes popup builders. */
 class JBPopupFactory private constructor() {
@@ -59,17 +67,22 @@ class JBPopupFactory private constructor() {
         val list = JList(java.util.Vector(items)).apply { if (items.isNotEmpty()) selectedIndex = 0 }
         var title: String? = null
         var chosen: Consumer<in T>? = null
+        val listeners = mutableListOf<JBPopupListener>()
         override fun setTitle(title: String) = apply { this.title = title }
         override fun setItemChosenCallback(callback: Consumer<in T>) = apply { chosen = callback }
         override fun setRenderer(renderer: ListCellRenderer<in T>) = apply { list.cellRenderer = renderer }
+        override fun addListener(listener: JBPopupListener) = apply { listeners += listener }
 
         override fun createPopup(): JBPopup {
             val panel = JPanel(BorderLayout())
             title?.let { panel.add(JLabel(it).apply { border = BorderFactory.createEmptyBorder(4, 6, 4, 6) }, BorderLayout.NORTH) }
             panel.add(JScrollPane(list))
+            var ok = false
             val popup = PopupImpl(panel, list, true, true, true, null)
+            popup.onDispose = { listeners.forEach { it.onClosed(LightweightWindowEvent(popup, ok)) } }
             fun choose() {
                 val value = list.selectedValue ?: return
+                ok = true
                 popup.dispose()
                 chosen?.accept(value)
             }
