@@ -161,7 +161,7 @@ class PlanInfoPopup(private val project: Project) {
                         // Persisting false makes addNoticeSection return early on every later
                         // rebuild.
                         AppSettingsState.getInstance().pricingChangeNotice = false
-                        parent.remove(noticePanel)
+                        parent.remove(section)
                         parent.revalidate()
                         parent.repaint()
                     }
