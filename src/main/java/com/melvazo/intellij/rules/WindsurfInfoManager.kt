@@ -25,6 +25,8 @@ class WindsurfInfoManager(
 ) : Disposable {
     private var widget: WindsurfRulesWidget? = null
     private var messageBusConnection: MessageBusConnection? = null
+    private var focusFrame: JFrame? = null
+    private var focusListener: WindowFocusListener? = null
 
     init {
         // The connection is kept so dispose can disconnect the editor listener.
@@ -109,7 +111,7 @@ class WindsurfInfoManager(
         // If the frame isn't available yet, no focus listener is attached and the widget follows
         // editor events only.
         val frame: JFrame = WindowManager.getInstance().getFrame(project) ?: return
-        frame.addWindowFocusListener(object : WindowAdapter(), WindowFocusListener {
+        val listener = object : WindowAdapter(), WindowFocusListener {
             override fun windowLostFocus(e: WindowEvent?) {
                 // Project lost focus – hide the widget.
                 widget?.remove()
@@ -125,7 +127,10 @@ class WindsurfInfoManager(
                     }
                 }
             }
-        })
+        }
+        frame.addWindowFocusListener(listener)
+        focusFrame = frame
+        focusListener = listener
     }
 
 
@@ -138,6 +143,9 @@ class WindsurfInfoManager(
         widget = null
         messageBusConnection?.disconnect()
         messageBusConnection = null
+        focusListener?.let { focusFrame?.removeWindowFocusListener(it) }
+        focusListener = null
+        focusFrame = null
     }
 
     companion object {
