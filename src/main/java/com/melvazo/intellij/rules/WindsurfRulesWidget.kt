@@ -48,6 +48,7 @@ class WindsurfRulesWidget(private val project: Project) {
     var popup: JBPopup? = null
 
     private val application = ApplicationManager.getApplication()
+    private val messageBusConnection = application.messageBus.connect()
     private val contentPanel = JPanel(BorderLayout())
     private val expandedPanel = JPanel(BorderLayout())
     private val collapsedPanel: JPanel
@@ -125,10 +126,9 @@ class WindsurfRulesWidget(private val project: Project) {
         }
 
         // Add listener for IDE scaling changes
-        val connection = application.messageBus.connect()
         // Settings changes such as the IDE scale arrive here; the resize is queued with
         // invokeLater so it runs on the event dispatch thread.
-        connection.subscribe(UISettingsListener.TOPIC, UISettingsListener {
+        messageBusConnection.subscribe(UISettingsListener.TOPIC, UISettingsListener {
             application.invokeLater {
                 updatePopupSize()
             }
@@ -380,6 +380,7 @@ class WindsurfRulesWidget(private val project: Project) {
         popup?.dispose()
         // The key must match the one passed to ThemeManager.subscribe in createButtonBar.
         ThemeManager.unsubscribe("windsurf-rules-widget")
+        messageBusConnection.disconnect()
         popup = null
         // The container setter removes the repositioning listener from the old container.
         container = null
