@@ -1,6 +1,7 @@
 package com.melvazo.intellij.settings
 
 import com.intellij.openapi.options.Configurable
+import com.intellij.openapi.util.Disposer
 import javax.swing.JComponent
 
 class AppSettingsConfigurable : Configurable {
@@ -42,7 +43,7 @@ class AppSettingsConfigurable : Configurable {
     }
 
     override fun disposeUIResources() {
-        settingsComponent?.dispose()
+        settingsComponent?.let { Disposer.dispose(it) }
         settingsComponent = null
     }
 }
