@@ -145,7 +145,7 @@ class CustomWorkspaceComponent : Disposable {
                         val deleteIconWidth = JBUI.scale(30)
                         val deleteIconX = cellBounds.x + cellBounds.width - deleteIconWidth
 
-                        if (e.x >= deleteIconX && e.x <= cellBounds.x + cellBounds.width) {
+                        if (cellBounds.contains(e.point) && e.x >= deleteIconX && e.x <= cellBounds.x + cellBounds.width) {
                             customWorkspacesListModel.remove(index)
                             // Consumed so later listeners can tell the click already removed a
                             // row.
