@@ -158,8 +158,11 @@ class WindsurfMcpSettingsComponent() : Disposable {
                 val mcpService = focusedProject.service<WindsurfMcpService>()
                 CoroutineScope(Dispatchers.IO).launch {
                     setRefreshButtonLoading()
-                    performMcpServersRefresh(focusedProject, mcpService);
-                    stopRefreshButtonLoading()
+                    try {
+                        performMcpServersRefresh(focusedProject, mcpService);
+                    } finally {
+                        stopRefreshButtonLoading()
+                    }
                 }
             }
         }
