@@ -18,11 +18,12 @@ object BrowserHandler {
     private fun open(url: String, macApp: String, windowsProgram: String, linuxCommand: String) {
         val command = when {
             OSManager.isMac() -> listOf("open", "-a", macApp, url)
-            OSManager.isWindows() -> listOf("cmd", "/c", "start", "", windowsProgram, url)
+            OSManager.isWindows() -> listOf("cmd", "/c", "start", "", windowsProgram, "\"$url\"")
             else -> listOf(linuxCommand, url)
         }
         // Start fails at once for a missing command; a launcher that quits early with an error code failed too.
-        val process = ProcessBuilder(command).redirectErrorStream(true).start()
+        val process = ProcessBuilder(command).redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
         if (process.waitFor(2, TimeUnit.SECONDS) && process.exitValue() != 0) {
             throw IOException("$macApp could not be started (exit code ${process.exitValue()})")
         }
