@@ -91,7 +91,7 @@ object ShortcutManager {
     displayString += KeyEvent.getKeyText(keyStroke.getKeyCode())
     // Outside of Mac the modifiers are plain words, so separate them from the following key.
     // E.g. "AltA" becomes "Alt+A" and "CtrlB" becomes "Ctrl+B"
-    displayString = Regex("""(Ctrl|Alt)(\w)""").replace(displayString, "$1+$2")
+    displayString = Regex("""(Ctrl|Alt)(?=\w)""").replace(displayString, "$1+")
     return displayString
   }
 
