@@ -24,6 +24,7 @@ object TemporaryTextPopupManager {
             add(label)
         }
 
+        remove()
         popup = JBPopupFactory.getInstance()
             .createComponentPopupBuilder(panel, null)
             .createPopup()
