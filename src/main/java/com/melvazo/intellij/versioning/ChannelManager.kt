@@ -11,6 +11,7 @@ import com.intellij.openapi.actionSystem.AnAction
 import com.intellij.openapi.actionSystem.AnActionEvent
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.project.ProjectManager
+import com.intellij.util.text.VersionComparatorUtil
 import exa.codeium_common_pb.CodeiumCommon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +70,7 @@ object ChannelManager {
         return !hasShownPreReleaseNotification &&
                 !preReleaseEnabled &&
                 !isAndroidStudio &&
-                currentVersion.compareTo(PRE_RELEASE_FEATURE_VERSION) >= 0
+                VersionComparatorUtil.compare(currentVersion, PRE_RELEASE_FEATURE_VERSION) >= 0
     }
 
     fun promptForPreReleaseChannel(project: Project) {
