@@ -2,6 +2,7 @@ package com.melvazo.intellij.versioning
 
 import com.melvazo.intellij.language_server.LanguageServerDownloadTask
 import com.melvazo.intellij.utilities.FileOperationUtils
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.progress.ProgressIndicator
 import com.intellij.openapi.progress.Task
 import com.intellij.openapi.project.Project
@@ -27,10 +28,13 @@ class MelvazoUpdateDownloaderTask(
         indicator.fraction = 0.0
         indicator.text = "Windsurf: Downloading Update"
 
-        // length of the file to be downloaded
-        val sizeOfFile = url.openConnection().contentLengthLong
-
         try {
+            // length of the file to be downloaded
+            val sizeConnection = url.openConnection()
+            sizeConnection.connectTimeout = TIMEOUT_THRESHOLD
+            sizeConnection.readTimeout = TIMEOUT_THRESHOLD
+            val sizeOfFile = sizeConnection.contentLengthLong
+
             val con = url.openConnection()
             con.connectTimeout = TIMEOUT_THRESHOLD
             con.readTimeout = TIMEOUT_THRESHOLD
@@ -48,6 +52,8 @@ class MelvazoUpdateDownloaderTask(
                 }
             }
         } catch (e: Exception) {
+            Logger.getInstance(MelvazoUpdateDownloaderTask::class.java).warn("Failed to download or extract update", e)
+            File(pluginPath.resolve("melvazo+${latestVersion}.zip").toString()).delete()
             handleException()
             callback(false)
         }
