@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeoutOrNull
 import java.net.URL
 import java.nio.file.Path
@@ -98,10 +99,14 @@ object PluginVersionManager {
                 }
             }
 
-            // A timeout after 5000 ms yields null here, which becomes "". Only a thrown exception
-            // makes the method return null. Callers treat both results as unparseable.
+            // A timeout after 5000 ms yields null here, which becomes "". A thrown exception, such
+            // as the connection's own 5000 ms connect or read timeout, makes the method return
+            // null. Callers treat both results as unparseable.
             val xmlDetails = withTimeoutOrNull(5000) {
-                JDOMUtil.load(URL(pluginURL))
+                runInterruptible(Dispatchers.IO) {
+                    URL(pluginURL).openConnection().apply { connectTimeout = 5000; readTimeout = 5000 }
+                        .getInputStream().use { JDOMUtil.load(it) }
+                }
             }
             xmlDetails?.getChild("category")?.getChild("idea-plugin")?.getChild("version")?.getText() ?: ""
         } catch (e: Throwable) {
@@ -195,10 +200,11 @@ object PluginVersionManager {
                     if (versionCheck) {
                         ProductAnalyticsLogger.getInstance().logEvent(CodeiumCommon.ProductEventType.JB_AUTO_UPDATED)
                     }
-                }
+                }.invokeOnCompletion { isUpdatingPlugin.set(false) }
+            } else {
+                // On failure the flag is reset at once; on success, after the directories are moved.
+                isUpdatingPlugin.set(false)
             }
-            // The flag is reset whether the download succeeded or failed.
-            isUpdatingPlugin.set(false)
         }.queue()
     }
 
