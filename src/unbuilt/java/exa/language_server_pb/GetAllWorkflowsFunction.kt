@@ -1,6 +1,7 @@
 package exa.language_server_pb
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,6 +14,8 @@ internal class GetAllWorkflowsFunction(receiver: Any?) : FunctionReferenceImpl(2
      */
     override fun invoke(p1: LanguageServer.GetAllWorkflowsRequest, p2: Continuation<in LanguageServer.GetAllWorkflowsResponse>): Any? {
         // A receiver of any other type, or null, makes this cast throw on each invocation.
-        return (receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase).getAllWorkflows(p1, p2)
+        val service = receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
+        val call: suspend LanguageServer.GetAllWorkflowsRequest.() -> LanguageServer.GetAllWorkflowsResponse = { service.getAllWorkflows(this) }
+        return call.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }
