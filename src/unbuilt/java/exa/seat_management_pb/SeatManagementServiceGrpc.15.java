@@ -67,6 +67,20 @@ public final class SeatManagementServiceGrpc {
       exa.seat_management_pb.SeatManagement.UpdateUsernameResponse> getUpdateUsernameMethod;
 
   /**
+   * Creates a new async stub that supports all call types for the service.
+   */
+  public static SeatManagementServiceStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<SeatManagementServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<SeatManagementServiceStub>() {
+        @java.lang.Override
+        public SeatManagementServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+          return new SeatManagementServiceStub(channel, callOptions);
+        }
+      };
+    return SeatManagementServiceStub.newStub(factory, channel);
+  }
+
+  /**
    * Asynchronous client stub; each method issues one unary call to the seat management service.
    */
   public static final class SeatManagementServiceStub
