@@ -103,6 +103,16 @@ public final class SeatManagementServiceGrpc {
    * caller's thread, so the observer must not assume it runs where the request was made.
    */
   public static final class SeatManagementServiceStub extends io.grpc.stub.AbstractAsyncStub<SeatManagementServiceStub> {
+    private SeatManagementServiceStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected SeatManagementServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SeatManagementServiceStub(channel, callOptions);
+    }
 
     public void removeUsersFromTeamInternal(exa.seat_management_pb.SeatManagement.RemoveUsersFromTeamInternalRequest request,
         io.grpc.stub.StreamObserver<exa.seat_management_pb.SeatManagement.RemoveUsersFromTeamInternalResponse> responseObserver) {
