@@ -99,6 +99,16 @@ public final class SeatManagementServiceGrpc {
    * both.
    */
   public static final class SeatManagementServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<SeatManagementServiceBlockingStub> {
+    private SeatManagementServiceBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected SeatManagementServiceBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SeatManagementServiceBlockingStub(channel, callOptions);
+    }
     /**
      * blockingUnaryCall returns the single response only on an OK status. Any other status
      * surfaces as a thrown StatusRuntimeException, and the caller reads the code from it. If the
