@@ -68,6 +68,16 @@ public final class SeatManagementServiceGrpc {
    * Future-based client stub; each call sends the request as a unary call through its method descriptor.
    */
   public static final class SeatManagementServiceFutureStub extends io.grpc.stub.AbstractFutureStub<SeatManagementServiceFutureStub> {
+    private SeatManagementServiceFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected SeatManagementServiceFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new SeatManagementServiceFutureStub(channel, callOptions);
+    }
 
     /**
      * The RPC starts before this method returns, and the returned future is the only place its
