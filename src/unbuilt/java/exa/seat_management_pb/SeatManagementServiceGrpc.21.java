@@ -33,6 +33,11 @@ public final class SeatManagementServiceGrpc {
      */
     private final int methodId;
 
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
     // Routes a unary call to the service method selected by its method id.
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
@@ -519,6 +524,16 @@ public final class SeatManagementServiceGrpc {
         default:
           // This is reached only when methodId lies outside 0 to 115. AssertionError is an Error,
           // not an Exception, so code that catches only Exception will not swallow it.
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
           throw new AssertionError();
       }
     }
