@@ -90,6 +90,12 @@ public final class SeatManagementServiceGrpc {
      * one RPC to another RPC's service method.
      */
     private final int methodId;
+    private final AsyncService serviceImpl;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
 
     /**
      * Entry point for client-streaming and bidirectional-streaming calls. It receives the response
