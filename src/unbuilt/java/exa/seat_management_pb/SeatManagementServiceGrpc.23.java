@@ -36,6 +36,7 @@ public final class SeatManagementServiceGrpc {
     private static volatile MethodDescriptor<SeatManagement.GetPreapprovalsRequest, SeatManagement.GetPreapprovalsResponse> getGetPreapprovalsMethod;
     private static volatile MethodDescriptor<SeatManagement.GetPreapprovalMetadataRequest, SeatManagement.GetPreapprovalMetadataResponse> getGetPreapprovalMetadataMethod;
     private static volatile MethodDescriptor<SeatManagement.AcceptPreapprovalRequest, SeatManagement.AcceptPreapprovalResponse> getAcceptPreapprovalMethod;
+    private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
     /**
      * Shared base for the schema suppliers attached to the service and its methods. Both resolve
