@@ -10,6 +10,8 @@ object SeatManagementServiceGrpcKt {
   class SeatManagementServiceCoroutineStub @JvmOverloads constructor(channel: io.grpc.Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : io.grpc.kotlin.AbstractCoroutineStub<SeatManagementServiceCoroutineStub>(channel, callOptions)
       {
+    override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): SeatManagementServiceCoroutineStub = SeatManagementServiceCoroutineStub(channel, callOptions)
+
     /**
      * <pre>
      * Cascade analytics
