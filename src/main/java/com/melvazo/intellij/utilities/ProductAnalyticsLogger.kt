@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 class ProductAnalyticsLogger private constructor() : Disposable {
   private val uri = URI(Utils.getApiServerUrl())
   private val channel =
-          ManagedChannelBuilder.forAddress(uri.host, uri.port).useTransportSecurity().build()
+          ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else if (uri.scheme == "http") 80 else 443)
+              .apply { if (uri.scheme == "http") usePlaintext() else useTransportSecurity() }.build()
   private val logger = Logger.getLogger(ProductAnalyticsLogger::class.java)
   internal val stub = ProductAnalyticsServiceCoroutineStub(channel)
   fun logEvent(
