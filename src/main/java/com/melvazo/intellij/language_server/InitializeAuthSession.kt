@@ -2,6 +2,7 @@ package com.melvazo.intellij.language_server
 
 import com.melvazo.intellij.auth.MelvazoAuthService
 import com.intellij.openapi.project.Project
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,8 +24,11 @@ internal suspend fun initializeAuthSession(
         CoroutineScope(Dispatchers.IO).launch {
             activity.refreshAuthSessionPeriodically(authService, project)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure while initializing or registering the listener is only logged, not rethrown.
+        // Any other failure while initializing or registering the listener is only logged, not
+        // rethrown.
         activity.logger.warn("Failed to initialize auth session", e, project)
     }
 }

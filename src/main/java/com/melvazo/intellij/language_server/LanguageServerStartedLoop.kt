@@ -8,6 +8,7 @@ import exa.codeium_common_pb.CodeiumCommon
 import exa.language_server_pb.LanguageServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.simple.JSONObject
 
 // Reports Copilot status changes and sends a heartbeat to the language server on every interval.
@@ -44,11 +45,13 @@ internal class LanguageServerStartedLoop(
                 startup = false
                 val metadata = service<MelvazoAuthService>().getMetadata()
                 // A failed heartbeat, including a null stub, is only logged and the loop
-                // continues.
+                // continues; cancellation ends the loop.
                 try {
                     val request = LanguageServer.HeartbeatRequest.newBuilder()
                         .setMetadata(metadata).build()
                     languageServerService.stub!!.heartbeat(request)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     languageServerService.logger.warn("Error sending heartbeat", e, languageServerService.project)
                 }

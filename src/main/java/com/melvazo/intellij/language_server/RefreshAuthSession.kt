@@ -2,6 +2,7 @@ package com.melvazo.intellij.language_server
 
 import com.melvazo.intellij.auth.MelvazoAuthService
 import com.intellij.openapi.project.Project
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun LanguageServerLauncherActivity.refreshAuthSessionPeriodically(
@@ -21,6 +22,8 @@ internal suspend fun LanguageServerLauncherActivity.refreshAuthSessionPeriodical
 internal suspend fun LanguageServerLauncherActivity.refreshAuthSession(authService: MelvazoAuthService, project: Project) {
     try {
         authService.refreshAuthenticationSession(project)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logger.warn("Failed to refresh auth session", e, project)
     }
