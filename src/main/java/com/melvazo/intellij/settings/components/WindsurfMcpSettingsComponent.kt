@@ -183,7 +183,7 @@ class WindsurfMcpSettingsComponent() : Disposable {
             mcpServersMessageConnection = project.messageBus.connect()
             mcpServersMessageConnection?.subscribe(WindsurfMcpService.MCP_SERVERS_TOPIC, object : McpServersListener {
                 override fun onMcpServersChanged(changedServerNames: List<String>) {
-                    reloadMcpServersList(project, contentPanel)
+                    SwingUtilities.invokeLater { reloadMcpServersList(project, contentPanel) }
                 }
             })
             // The list is filled once here, and again whenever the servers-changed topic fires.
