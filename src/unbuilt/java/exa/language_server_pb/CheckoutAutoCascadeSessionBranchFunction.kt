@@ -1,6 +1,7 @@
 package exa.language_server_pb
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,6 +15,8 @@ internal class CheckoutAutoCascadeSessionBranchFunction(receiver: Any?) : Functi
     override fun invoke(p1: LanguageServer.CheckoutAutoCascadeSessionBranchRequest, p2: Continuation<in LanguageServer.CheckoutAutoCascadeSessionBranchResponse>): Any? {
         // The cast runs on each call; a receiver that is null or not a
         // LanguageServerServiceCoroutineImplBase fails here.
-        return (receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase).checkoutAutoCascadeSessionBranch(p1, p2)
+        val service = receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
+        val call: suspend LanguageServer.CheckoutAutoCascadeSessionBranchRequest.() -> LanguageServer.CheckoutAutoCascadeSessionBranchResponse = { service.checkoutAutoCascadeSessionBranch(this) }
+        return call.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

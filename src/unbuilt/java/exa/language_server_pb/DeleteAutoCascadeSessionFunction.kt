@@ -1,6 +1,7 @@
 package exa.language_server_pb
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,6 +14,8 @@ internal class DeleteAutoCascadeSessionFunction(receiver: Any?) : FunctionRefere
      */
     override fun invoke(p1: LanguageServer.DeleteAutoCascadeSessionRequest, p2: Continuation<in LanguageServer.DeleteAutoCascadeSessionResponse>): Any? {
         // The receiver is held as Any?, so a null or foreign receiver throws here on every call.
-        return (receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase).deleteAutoCascadeSession(p1, p2)
+        val service = receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
+        val call: suspend LanguageServer.DeleteAutoCascadeSessionRequest.() -> LanguageServer.DeleteAutoCascadeSessionResponse = { service.deleteAutoCascadeSession(this) }
+        return call.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

@@ -1,6 +1,7 @@
 package exa.language_server_pb
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,6 +15,8 @@ internal class DiffAutoCascadeSessionBranchFunction(receiver: Any?) : FunctionRe
     override fun invoke(p1: LanguageServer.DiffAutoCascadeSessionBranchRequest, p2: Continuation<in LanguageServer.DiffAutoCascadeSessionBranchResponse>): Any? {
         // The receiver type must match the class passed to FunctionReferenceImpl, or this cast
         // throws.
-        return (receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase).diffAutoCascadeSessionBranch(p1, p2)
+        val service = receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
+        val call: suspend LanguageServer.DiffAutoCascadeSessionBranchRequest.() -> LanguageServer.DiffAutoCascadeSessionBranchResponse = { service.diffAutoCascadeSessionBranch(this) }
+        return call.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }

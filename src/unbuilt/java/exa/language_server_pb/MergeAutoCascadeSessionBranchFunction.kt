@@ -1,6 +1,7 @@
 package exa.language_server_pb
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,6 +14,8 @@ internal class MergeAutoCascadeSessionBranchFunction(receiver: Any?) : FunctionR
      */
     override fun invoke(p1: LanguageServer.MergeAutoCascadeSessionBranchRequest, p2: Continuation<in LanguageServer.MergeAutoCascadeSessionBranchResponse>): Any? {
         // A null or mistyped receiver throws at this cast, not at construction.
-        return (receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase).mergeAutoCascadeSessionBranch(p1, p2)
+        val service = receiver as LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase
+        val call: suspend LanguageServer.MergeAutoCascadeSessionBranchRequest.() -> LanguageServer.MergeAutoCascadeSessionBranchResponse = { service.mergeAutoCascadeSessionBranch(this) }
+        return call.startCoroutineUninterceptedOrReturn(p1, p2)
     }
 }
