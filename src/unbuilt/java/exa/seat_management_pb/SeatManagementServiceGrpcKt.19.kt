@@ -40,6 +40,9 @@ object SeatManagementServiceGrpcKt {
     channel: Channel,
     callOptions: CallOptions = DEFAULT,
   ) : AbstractCoroutineStub<SeatManagementServiceCoroutineStub>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): SeatManagementServiceCoroutineStub =
+        SeatManagementServiceCoroutineStub(channel, callOptions)
+
     /** Executes this RPC and returns the response message, suspending until the RPC completes. */
     public suspend fun isValidReferralCode(request: IsValidReferralCodeRequest, headers: Metadata =
         Metadata()): IsValidReferralCodeResponse = unaryRpc(
