@@ -35,6 +35,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import javax.swing.JButton
 import javax.swing.JEditorPane
 import javax.swing.JLabel
@@ -145,20 +146,25 @@ class ChatPanelJobsTest {
     }
 
     @Test
-    fun conversationContinuesInTheChosenWorkspace() {
+    fun conversationContinuesInTheChosenWorkspaceOrNotWhenTheChoiceIsDismissed() {
         val other = Files.createTempDirectory("other").toFile()
         val port = runBlocking { ExtensionServer.getInstance(project, LanguageServerLauncherActivity.csrfToken).initialize().await() }
         val request = OpenConversationWorkspaceQuickPickRequest.newBuilder().setCascadeId("conv-7").addWorkspaceUris(other.toURI().toString())
-        val answer = HttpClient.newHttpClient().sendAsync(
+        fun ask() = HttpClient.newHttpClient().sendAsync(
             HttpRequest.newBuilder(URI("http://127.0.0.1:$port/exa.extension_server_pb.ExtensionServerService/OpenConversationWorkspaceQuickPick"))
                 .header("x-melvazo-csrf-token", LanguageServerLauncherActivity.csrfToken)
                 .POST(HttpRequest.BodyPublishers.ofByteArray(request.build().toByteArray())).build(),
             HttpResponse.BodyHandlers.ofByteArray()
         )
-        lateinit var choices: JList<*>
-        TestHost.waitFor("the workspace choice") {
-            TestHost.onEdt { Window.getWindows().filter { it.isShowing }.flatMap { it.all<JList<*>>() } }.singleOrNull { it.model.size == 2 }?.also { choices = it } != null
+        fun choices(): JList<*> {
+            lateinit var choices: JList<*>
+            TestHost.waitFor("the workspace choice") {
+                TestHost.onEdt { Window.getWindows().filter { it.isShowing }.flatMap { it.all<JList<*>>() } }.singleOrNull { it.model.size == 2 }?.also { choices = it } != null
+            }
+            return choices
         }
+        val answer = ask()
+        val choices = choices()
         TestHost.onEdt {
             choices.selectedIndex = 1
             choices.keyListeners.forEach { it.keyPressed(KeyEvent(choices, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n')) }
@@ -166,5 +172,11 @@ class ChatPanelJobsTest {
         assertFalse(OpenConversationWorkspaceQuickPickResponse.parseFrom(answer.get().body()).openInCurrentWindow)
         val opened = ProjectManager.getInstance().openProjects.first { it.basePath == other.path }
         assertTrue("init_cascade_id=conv-7" in ChatViewLoader.getClientUrl(opened))
+        assertFalse("init_cascade_id" in ChatViewLoader.getClientUrl(project))
+
+        val dismissed = ask()
+        val list = choices()
+        TestHost.onEdt { list.dispatchEvent(KeyEvent(list, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED)) }
+        assertFalse(OpenConversationWorkspaceQuickPickResponse.parseFrom(dismissed.get(5, TimeUnit.SECONDS).body()).openInCurrentWindow)
     }
 }

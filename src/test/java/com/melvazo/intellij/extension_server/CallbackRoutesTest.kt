@@ -45,6 +45,9 @@ class CallbackRoutesTest {
             .setEditorType(ActiveEditorType.ACTIVE_EDITOR_TYPE_TEXT_EDITOR).build())
         call("SaveDocument", SaveDocumentRequest.newBuilder().setUri("file://${file.path}").build())
         assertEquals("def f():\n    x = 0; return 1\n", file.readText())
+        val spaced = File(project.basePath, "my notes/b.py").apply { parentFile.mkdirs(); writeText("y = 2\n") }
+        call("OpenFilePointer", OpenFilePointerRequest.newBuilder().setFileUri(spaced.path).setStartCol(4).setEndCol(5).build())
+        TestHost.waitFor("the plain path with a space opened") { selectedFile == "b.py" && TestHost.onEdt { editor().selectionModel.selectedText } == "2" }
     }
 
     @Test

@@ -89,6 +89,11 @@ class UpdateJobsTest {
             runBlocking { PluginVersionManager.downloadLatestIfExists(project) }
             assertTrue(remote.requests.isNotEmpty() && remote.requests.none { it.startsWith("/plugin/download") })
         }
+        RemoteHosts { Thread.sleep(30_000); null }.asProxy().use {
+            val start = System.nanoTime()
+            runBlocking { PluginVersionManager.downloadLatestIfExists(project) }
+            assertTrue(System.nanoTime() - start < 15_000_000_000, "a silent update server ends the check")
+        }
     }
 
     @Test
