@@ -28,7 +28,8 @@ object PluginXml {
     val name: String? get() = root?.let { child(it, "name")?.textContent?.trim() }
     val version: String? get() = root?.let { child(it, "version")?.textContent?.trim() }
 
-    /** Child elements of [parent] named [tag] (all when [tag] is null). */
+    /** Child elements of [parent] named [tag] (all when [tag] is null); one caller at a time, as the DOM's node lists cache. */
+    @Synchronized
     fun children(parent: Element, tag: String? = null): List<Element> {
         val nodes = parent.childNodes
         return (0 until nodes.length).map { nodes.item(it) }.filterIsInstance<Element>().filter { tag == null || it.tagName == tag }
@@ -37,6 +38,7 @@ object PluginXml {
     fun child(parent: Element, tag: String): Element? = children(parent, tag).firstOrNull()
 
     /** The attributes of an element. */
+    @Synchronized
     fun attributes(e: Element): Map<String, String> =
         (0 until e.attributes.length).map { e.attributes.item(it) }.associate { it.nodeName to it.nodeValue }
 
