@@ -9,6 +9,7 @@ import java.awt.EventQueue
 import java.awt.KeyboardFocusManager
 import java.awt.event.FocusAdapter
 import java.awt.event.FocusEvent
+import java.awt.event.KeyEvent
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URL
@@ -27,6 +28,7 @@ import org.cef.handler.CefKeyboardHandlerAdapter
 import org.cef.handler.CefLoadHandler
 import org.cef.handler.CefLoadHandlerAdapter
 import org.cef.handler.CefRequestHandler
+import org.cef.misc.EventFlags
 
 /**
  * Swing panel that hosts a CEF browser. The browser is created on the first loadURL call and
@@ -157,33 +159,33 @@ class ExternalJcefBrowser(private val url: String = "") : Disposable {
                 override fun onKeyEvent(browser: CefBrowser?, event: CefKeyboardHandler.CefKeyEvent): Boolean {
                     // Check if this is a copy/paste/cut key (C, V, X)
                     val isClipboardKey = event.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN &&
-                            (event.windows_key_code == 86 || // V - paste
-                            event.windows_key_code == 67 || // C - copy
-                            event.windows_key_code == 88)   // X - cut
+                            (event.windows_key_code == KeyEvent.VK_V || // paste
+                            event.windows_key_code == KeyEvent.VK_C || // copy
+                            event.windows_key_code == KeyEvent.VK_X)   // cut
 
                     if (isClipboardKey) {
                         val mods = event.modifiers
 
                         // Any one of the three modifier bits is enough. For example, mods = 132
-                        // has both 4 and 128 set.
-                        val ctrl = (mods and 4) != 0
-                        val cmd = (mods and 128) != 0
-                        val meta = (mods and 8) != 0
+                        // has both the Control and the Command bit set.
+                        val ctrl = (mods and EventFlags.EVENTFLAG_CONTROL_DOWN) != 0
+                        val cmd = (mods and EventFlags.EVENTFLAG_COMMAND_DOWN) != 0
+                        val alt = (mods and EventFlags.EVENTFLAG_ALT_DOWN) != 0
 
                         // Only handle the key when one of the modifier flags is set
-                        if (ctrl || cmd || meta) {
+                        if (ctrl || cmd || alt) {
                             when (event.windows_key_code) {
-                                67 -> { // C - copy
+                                KeyEvent.VK_C -> { // copy
                                     browser?.focusedFrame?.copy()
                                     // True consumes the key so the host IDE does not act on the
                                     // same shortcut.
                                     return true // Stop event propagation to avoid conflict
                                 }
-                                86 -> { // V - paste
+                                KeyEvent.VK_V -> { // paste
                                     browser?.focusedFrame?.paste()
                                     return true // We handled paste
                                 }
-                                88 -> { // X - cut
+                                KeyEvent.VK_X -> { // cut
                                     browser?.focusedFrame?.cut()
                                     return true // Stop event propagation to avoid conflict
                                 }
