@@ -150,7 +150,7 @@ class DiffView(private val project: Project) {
                     // Prefers the selected editor and falls back to the first open text editor.
                     // With neither, nothing is shown.
                     val editor = fileEditorManager.getSelectedEditor(virtualFile) as? TextEditor
-                        ?: fileEditorManager.getEditors(virtualFile).firstOrNull { it is TextEditor }?.let { it as TextEditor }
+                        ?: fileEditorManager.getEditors(virtualFile).filterIsInstance<TextEditor>().firstOrNull()
 
                     val textEditor = editor?.editor
                     if (textEditor != null) {

@@ -38,7 +38,7 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
      */
     private val collectedHints = mutableSetOf<Int>()
     private val lock = ReentrantLock()
-    private val logger = Logger.getLogger(Inlays::class.java as Class<*>)
+    private val logger = Logger.getLogger(Inlays::class.java)
 
     private val commandManager: Manager? = editor.project?.service<Manager>()
     private val languageServerService = editor.project?.service<LanguageServerService>()

@@ -19,7 +19,6 @@ import java.awt.event.MouseEvent
 import javax.swing.BorderFactory
 import javax.swing.DefaultListModel
 import javax.swing.JLabel
-import javax.swing.JList
 import javax.swing.JPanel
 
 class CustomWorkspaceComponent : Disposable {
@@ -134,12 +133,11 @@ class CustomWorkspaceComponent : Disposable {
 
             addMouseListener(object : MouseAdapter() {
                 override fun mouseClicked(e: MouseEvent) {
-                    val list = e.source as JList<*>
-                    val index = list.locationToIndex(e.point)
+                    val index = locationToIndex(e.point)
 
                     // locationToIndex gives -1 when the list is empty, so nothing is removed then.
                     if (index >= 0) {
-                        val cellBounds = list.getCellBounds(index, index)
+                        val cellBounds = getCellBounds(index, index)
                         // The last 30 scaled pixels of a row act as its delete zone. At 1x scale,
                         // a row at x=0 that is 300 wide deletes on clicks from x=270 to x=300.
                         val deleteIconWidth = JBUI.scale(30)

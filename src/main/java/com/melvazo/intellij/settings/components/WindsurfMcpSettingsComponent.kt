@@ -415,14 +415,13 @@ class WindsurfMcpSettingsComponent() : Disposable {
     }
 
     /**
-     * Callers run on the IO dispatcher, so button changes are posted to the UI thread. The cast
-     * relies on the button having been built with a RotatingRefreshIcon.
+     * Callers run on the IO dispatcher, so button changes are posted to the UI thread.
      */
     internal fun setRefreshButtonLoading() {
         SwingUtilities.invokeLater {
             refreshButton.text = "Refreshing..."
             refreshButton.isEnabled = false
-            (refreshButton.icon as RotatingRefreshIcon).startRotation()
+            rotatingIcon.startRotation()
         }
     }
 
@@ -451,7 +450,7 @@ class WindsurfMcpSettingsComponent() : Disposable {
         SwingUtilities.invokeLater {
             refreshButton.text = "Refresh"
             refreshButton.isEnabled = true
-            (refreshButton.icon as RotatingRefreshIcon).stopRotation()
+            rotatingIcon.stopRotation()
         }
     }
 
