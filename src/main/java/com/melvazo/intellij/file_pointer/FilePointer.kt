@@ -92,12 +92,12 @@ class FilePointer(private val project: Project) : Disposable {
                     // directory before the lookup.
                     val path = Paths.get(request.fileUri)
                     val uri = path.toUri()
-                    val path2 = provider.getPath(uri).toString()
-                    val virtualFile: VirtualFile? = localFileSystem.findFileByPath(path2)
+                    val resolvedPath = provider.getPath(uri).toString()
+                    val virtualFile: VirtualFile? = localFileSystem.findFileByPath(resolvedPath)
 
                     if (virtualFile == null) {
                         // Caught by the inner catch below, so a missing file here is only printed.
-                        throw IllegalArgumentException("Could not find file: $path2")
+                        throw IllegalArgumentException("Could not find file: $resolvedPath")
                     }
 
                     val descriptor = OpenFileDescriptor(project, virtualFile)

@@ -51,7 +51,7 @@ class OpenConversation(private val project: Project) : Disposable {
 
         // The first entry is always the current-window choice. handleSelection recognises it by
         // this exact title, so the two literals must stay identical.
-        val qpickitems = mutableListOf(Pair("Open in current window", "Continue conversation in the current workspace"))
+        val quickPickItems = mutableListOf(Pair("Open in current window", "Continue conversation in the current workspace"))
 
         // URIs that fail to parse are logged and dropped, so the popup may offer only the
         // current-window entry.
@@ -65,10 +65,10 @@ class OpenConversation(private val project: Project) : Disposable {
                 logger.warn("Failed to parse URI: $uriString", error, project)
             }
 
-            result.getOrNull()?.let { qpickitems.add(it) }
+            result.getOrNull()?.let { quickPickItems.add(it) }
         }
 
-        showSelectionPopup(project, qpickitems, cascadeId, resultFuture)
+        showSelectionPopup(project, quickPickItems, cascadeId, resultFuture)
 
         return resultFuture
     }

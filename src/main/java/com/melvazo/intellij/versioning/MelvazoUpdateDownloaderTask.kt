@@ -35,16 +35,16 @@ class MelvazoUpdateDownloaderTask(
             sizeConnection.readTimeout = TIMEOUT_THRESHOLD
             val sizeOfFile = sizeConnection.contentLengthLong
 
-            val con = url.openConnection()
-            con.connectTimeout = TIMEOUT_THRESHOLD
-            con.readTimeout = TIMEOUT_THRESHOLD
-            con.getInputStream().use { urlStream ->
+            val connection = url.openConnection()
+            connection.connectTimeout = TIMEOUT_THRESHOLD
+            connection.readTimeout = TIMEOUT_THRESHOLD
+            connection.getInputStream().use { urlStream ->
                 LanguageServerDownloadTask.ProgressInputStream(urlStream) { bytesDownloaded ->
                     indicator.fraction = bytesDownloaded.toDouble() / sizeOfFile
-                }.let { `is` ->
+                }.let { progressStream ->
                     val downloadedFile = File(pluginPath.resolve("melvazo+${latestVersion}.zip").toString())
-                    FileOutputStream(downloadedFile).use { fos ->
-                        `is`.copyTo(fos)
+                    FileOutputStream(downloadedFile).use { output ->
+                        progressStream.copyTo(output)
                     }
                     FileOperationUtils.unzip(downloadedFile.path.toString(), pluginPath.resolve("melvazo+${latestVersion}").toString())
                     downloadedFile.delete()

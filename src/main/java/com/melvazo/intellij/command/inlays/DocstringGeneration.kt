@@ -27,7 +27,7 @@ object DocstringGeneration {
         var targetLine = functionInfo.startLine
         // The placeholder always sits above the function's first line, even for Python, where the
         // generated text goes into the body.
-        val previousOffset = editor.document.getLineStartOffset(functionInfo.startLine)
+        val lineStartOffset = editor.document.getLineStartOffset(functionInfo.startLine)
         if (getLanguage(file).melvazoLanguage == CodeiumCommon.Language.LANGUAGE_PYTHON) {
             targetLine = functionInfo.bodyStartLine
         }
@@ -45,7 +45,7 @@ object DocstringGeneration {
         
         // Inlay creation runs inside a write action.
         val placeholderInlay = runWriteAction {
-            Utils.createInlineInlay(editor, previousOffset, placeholderText)
+            Utils.createInlineInlay(editor, lineStartOffset, placeholderText)
         }
 
         // The placeholder inlay may be null, so the callbacks handle its absence.
@@ -72,8 +72,8 @@ object DocstringGeneration {
 
         // Starts at the beginning of the start line so the function text keeps its leading
         // indentation.
-        val previousOffset = editor.document.getLineStartOffset(func.startLine)
-        val functionText = editor.document.getText(TextRange(previousOffset, endOffset))
+        val lineStartOffset = editor.document.getLineStartOffset(func.startLine)
+        val functionText = editor.document.getText(TextRange(lineStartOffset, endOffset))
 
         var instructionSuffix = "Be sure to write a syntactically valid docstring."
         // Add triple quotes as an additional instruction for python
