@@ -8,8 +8,8 @@ class RefreshChatViewAction : AnAction() {
     override fun actionPerformed(e: AnActionEvent) {
         // Without a project there is no service to refresh, so nothing happens.
         val project = e.project ?: return
-        val chatViewerWindow = project.service<ChatViewerWindowService>()
+        val chatViewerWindowService = project.service<ChatViewerWindowService>()
 
-        chatViewerWindow.refreshChatWindow()
+        chatViewerWindowService.refreshChatWindow()
     }
 }

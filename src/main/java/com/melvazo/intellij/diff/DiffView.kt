@@ -77,19 +77,19 @@ class DiffView(private val project: Project) {
 
             if (virtualFile == null) {
                 // Create the file on disk so the VFS can pick it up
-                val io = File(uriPath)
-                val parent = io.parentFile
+                val ioFile = File(uriPath)
+                val parent = ioFile.parentFile
 
                 if (!parent.exists()) {
                     parent.mkdirs()
                 }
 
-                if (!io.exists()) {
-                    io.createNewFile()
+                if (!ioFile.exists()) {
+                    ioFile.createNewFile()
                 }
                 // A synchronous, recursive refresh, so the lookup on the next line can see the
                 // file just created. If it still fails, the state is dropped without a message.
-                localFileSystem.refreshIoFiles(listOf(io), false, true, null)
+                localFileSystem.refreshIoFiles(listOf(ioFile), false, true, null)
                 virtualFile = localFileSystem.findFileByPath(uriPath)
                 if (virtualFile == null)
                     return

@@ -45,7 +45,7 @@ class ExtensionServerHandler(val project: Project) {
     internal val melvazoAuthService = service<MelvazoAuthService>()
 
     // Request handling
-    private val handlerPool = Channel<suspend () -> Unit>(Channel.BUFFERED)
+    private val requestQueue = Channel<suspend () -> Unit>(Channel.BUFFERED)
     private val activeRequests = AtomicInteger(0)
     private val maxConcurrentRequests = 16
 
@@ -61,7 +61,7 @@ class ExtensionServerHandler(val project: Project) {
         // Launch worker coroutines
         repeat(4) { workerId ->
             scope.launch(CoroutineName("Handler-$workerId")) {
-                for (request in handlerPool) {
+                for (request in requestQueue) {
                     // The counter is raised before the check and lowered on every exit path, so it
                     // counts only requests that are currently running.
                     if (activeRequests.incrementAndGet() > maxConcurrentRequests) {
@@ -98,7 +98,7 @@ class ExtensionServerHandler(val project: Project) {
         try {
             // trySend never suspends, so a full buffer is reported at once instead of making the
             // caller wait for room.
-            val sendResult = handlerPool.trySend { ProcessRequestSentBlock(result, block)() }
+            val sendResult = requestQueue.trySend { ProcessRequestSentBlock(result, block)() }
             if (!sendResult.isSuccess) {
                 result.completeExceptionally(IOException("Request queue full"))
             }
@@ -110,12 +110,12 @@ class ExtensionServerHandler(val project: Project) {
     }
 
     /**
-     * Cancelling the scope stops the workers. Closing handlerPool makes later trySend calls fail,
+     * Cancelling the scope stops the workers. Closing requestQueue makes later trySend calls fail,
      * so new requests error out instead of queueing.
      */
     fun shutdown() {
         scope.cancel()
-        handlerPool.close()
+        requestQueue.close()
         channel?.shutdownNow()
     }
 

@@ -272,12 +272,12 @@ class WindsurfMcpServerDialog(
      * Builds {"command": ..., "args": [...], "env": {...}}. The env key is present only when the
      * template has env. Failures are shown in the notification label and not rethrown.
      */
-    private suspend fun saveMcpServerToJsonFile(templateJson: McpCommandTemplate, serverId: String) {
+    private suspend fun saveMcpServerToJsonFile(commandTemplate: McpCommandTemplate, serverId: String) {
         try {
             val jsonObj = buildJsonObject {
-                put("command", templateJson.command)
-                put("args", JsonArray(templateJson.args.map { JsonPrimitive(it) }))
-                templateJson.env?.let { env ->
+                put("command", commandTemplate.command)
+                put("args", JsonArray(commandTemplate.args.map { JsonPrimitive(it) }))
+                commandTemplate.env?.let { env ->
                     put("env", buildJsonObject {
                         env.forEach { (key, value) ->
                             put(key, if (value != null) JsonPrimitive(value) else JsonNull)

@@ -143,12 +143,12 @@ class WindsurfMcpService(
 
     fun updateMcpServers(states: List<Cortex.McpServerState>) {
         // Check if contents or changed from currently saved mcp servers
-        val existingServerNames = mutableMapOf<String, Cortex.McpServerState>()
+        val existingServersByName = mutableMapOf<String, Cortex.McpServerState>()
         mcpServers.forEach { server ->
-            server.spec?.serverName?.let { name -> existingServerNames[name] = server }
+            server.spec?.serverName?.let { name -> existingServersByName[name] = server }
         }
         val updatedServerNames = states.mapNotNull{ it.spec?.serverName }.toSet()
-        val removedServerNames = existingServerNames.keys.filterNot { it in updatedServerNames }
+        val removedServerNames = existingServersByName.keys.filterNot { it in updatedServerNames }
         // The old list is indexed before this replacement, so that removals and changes are found
         // against the previous states.
         mcpServers = states
@@ -162,7 +162,7 @@ class WindsurfMcpService(
         for (newServer in states) {
             // States with no spec name are still stored, but they never appear in change events.
             val serverName = newServer.spec?.serverName ?: continue
-            val existingServer = existingServerNames[serverName]
+            val existingServer = existingServersByName[serverName]
 
             // Not found or not same, therefore new or changed.
             if (existingServer == null || existingServer != newServer) {

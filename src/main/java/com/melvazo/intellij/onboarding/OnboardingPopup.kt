@@ -177,7 +177,7 @@ class OnboardingPopup(
         val titleHolder = Box.createHorizontalBox()
         titleHolder.add(headerText)
 
-        val closeButton = CustomIconButton(MelvazoIcons.ChevronUpIcon, {}, {}).also {
+        val collapseButton = CustomIconButton(MelvazoIcons.ChevronUpIcon, {}, {}).also {
             it.onClick = {
                 listOf(checklist, buttonBar).forEach { component -> component.isVisible = !component.isVisible }
                 // The icon is chosen from the old state, before the flip: expanding shows the up
@@ -194,12 +194,12 @@ class OnboardingPopup(
                 }
             }
         }
-        val closeButtonHolder = Box.createHorizontalBox()
-        closeButtonHolder.add(Box.createHorizontalGlue())
-        closeButtonHolder.add(closeButton)
+        val collapseButtonHolder = Box.createHorizontalBox()
+        collapseButtonHolder.add(Box.createHorizontalGlue())
+        collapseButtonHolder.add(collapseButton)
 
         header.add(titleHolder)
-        header.add(closeButtonHolder)
+        header.add(collapseButtonHolder)
 
         makeDraggable(header) { dragDeltaOnScreen ->
             popup?.let { popup ->

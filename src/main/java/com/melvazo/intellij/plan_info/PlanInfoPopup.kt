@@ -194,13 +194,13 @@ class PlanInfoPopup(private val project: Project) {
                 }
             })
 
-            val usageRefreshPanel = JBPanel<JBPanel<*>>(BorderLayout()).apply {
+            val planHeaderPanel = JBPanel<JBPanel<*>>(BorderLayout()).apply {
                 border = JBUI.Borders.empty(0)
             }
 
-            usageRefreshPanel.add(createHeaderLabel("Plan"), BorderLayout.WEST)
-            usageRefreshPanel.add(refreshButton, BorderLayout.EAST)
-            section.add(usageRefreshPanel)
+            planHeaderPanel.add(createHeaderLabel("Plan"), BorderLayout.WEST)
+            planHeaderPanel.add(refreshButton, BorderLayout.EAST)
+            section.add(planHeaderPanel)
 
             val planStatus = userStatus.planStatus
 

@@ -122,7 +122,7 @@ class WindsurfRulesWidget(private val project: Project) {
             // Runs after the popup and repositioner exist so the pack and move apply to a real
             // popup; it also switches the chevron from the up icon set in createHeader to the down
             // icon.
-            _toggleCollapse(true)
+            setCollapsed(true)
         }
 
         // Add listener for IDE scaling changes
@@ -144,7 +144,7 @@ class WindsurfRulesWidget(private val project: Project) {
 
         val hideButton = CustomIconButton(MelvazoIcons.ChevronUpIcon, {}, {}).apply {
             toolTipText = "Collapse"
-            onClick = { _toggleCollapse(!isContentHidden) }
+            onClick = { setCollapsed(!isContentHidden) }
         }
         val hideButtonHolder = Box.createHorizontalBox().apply {
             add(Box.createHorizontalGlue())
@@ -180,7 +180,7 @@ class WindsurfRulesWidget(private val project: Project) {
         }
 
         // Close collapses the popup to the info button rather than disposing it.
-        val closeButton = CustomTextButton("Close", null, true, { _toggleCollapse(true) }, {}).apply {
+        val closeButton = CustomTextButton("Close", null, true, { setCollapsed(true) }, {}).apply {
             onHover = { entered ->
                 background = if (entered) getHoverColor(JBColor.isBright()) else null
             }
@@ -245,14 +245,14 @@ class WindsurfRulesWidget(private val project: Project) {
             border = JBUI.Borders.empty(4)
             val infoButton = CustomIconButton(MelvazoIcons.HelpIndicatorIcon, {}, {}).apply {
                 toolTipText = "Click to show Windsurf Rules information"
-                onClick = { _toggleCollapse(false) }
+                onClick = { setCollapsed(false) }
             }
             add(infoButton)
         }
     }
 
-    private fun _toggleCollapse(collapse: Boolean) {
-        isContentHidden = collapse
+    private fun setCollapsed(collapsed: Boolean) {
+        isContentHidden = collapsed
         contentPanel.removeAll()
         if (isContentHidden) {
             contentPanel.add(collapsedPanel)

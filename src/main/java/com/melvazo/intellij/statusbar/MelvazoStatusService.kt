@@ -44,10 +44,10 @@ class MelvazoStatusService(private val project: Project) {
 
     /** A request to the language server was aborted: tells why. */
     fun showAbortErrorNotification(status: Status, editor: Editor) {
-        val file = editor.virtualFile?.name?.let { " ($it)" } ?: ""
+        val fileSuffix = editor.virtualFile?.name?.let { " ($it)" } ?: ""
         MelvazoNotification(
             NOTIFICATION_GROUP_ID, NOTIFICATION_TITLE,
-            "Request aborted$file: ${status.description ?: status.code.name}", NotificationType.ERROR
+            "Request aborted$fileSuffix: ${status.description ?: status.code.name}", NotificationType.ERROR
         ).notify(project)
     }
 

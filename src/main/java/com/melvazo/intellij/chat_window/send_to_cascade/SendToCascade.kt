@@ -144,13 +144,13 @@ class SendToCascade : AnAction() {
         fun sendToCascade(actionType: String, payload: List<TextOrScopeItem>, project: Project) {
             // The items are serialized on the calling thread, before the coroutine starts. Each
             // item becomes its own ByteString, and an empty list sends an empty list.
-            val byteStringsAndDataType = payload.map { ByteString.copyFrom(it.toByteArray()) }
+            val payloadBytes = payload.map { ByteString.copyFrom(it.toByteArray()) }
             // The send runs on the IO dispatcher, off the EDT. This function returns before
             // delivery, so callers see no result or error.
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // send payload to chat panel
-                    project.service<LanguageServerService>().sendActionToChatPanel(actionType, byteStringsAndDataType)
+                    project.service<LanguageServerService>().sendActionToChatPanel(actionType, payloadBytes)
 
                     // move focus to the chat browser
                     project.service<ChatViewerWindowService>().chatViewerWindow?.toggleFocusToBrowser()

@@ -111,7 +111,7 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
         val textOffset = Utils.getByteOffset(fileText, functionInfo.startLine + 1, functionInfo.startCol + 1) ?: return
         // Its length sets the width of the leading placeholder, so the hint lines up with the
         // function's indentation.
-        val leadingBlankLines = functionInfo.leadingWhitespace
+        val leadingWhitespace = functionInfo.leadingWhitespace
 
         // skip if an inlay hint is already added at the same position.
         lock.withLock {
@@ -144,7 +144,7 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
 
         // Create presentations list
         val presentations = mutableListOf<InlayPresentation>(
-            factory.textSpacePlaceholder(leadingBlankLines.length, false),
+            factory.textSpacePlaceholder(leadingWhitespace.length, false),
             factory.smallText("Windsurf: "),
             explainButton,
             factory.smallText(" | "),

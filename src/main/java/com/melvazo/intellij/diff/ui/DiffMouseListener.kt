@@ -65,12 +65,12 @@ class DiffMouseListener(
 
         // Update button visibility based on hover
         if (newHoveredChangeId != lastHoveredChangeId) {
-            val lastId = pinnedChangeId
-            lastHoveredChangeId?.takeIf { it != lastId }?.let {
+            val pinnedId = pinnedChangeId
+            lastHoveredChangeId?.takeIf { it != pinnedId }?.let {
                 visualizationService.toggleButtonVisibility(editor, it, false)
             }
 
-            newHoveredChangeId?.takeIf { it != lastId }?.let {
+            newHoveredChangeId?.takeIf { it != pinnedId }?.let {
                 visualizationService.toggleButtonVisibility(editor, it, true)
             }
 
