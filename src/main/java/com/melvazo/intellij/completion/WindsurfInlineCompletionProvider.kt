@@ -167,12 +167,12 @@ class WindsurfInlineCompletionProvider : InlineCompletionProvider {
               logger.warn("Bad completion format")
               return completionElements
             }
-            var leadingEmptyString = ""
+            var leadingSpaces = ""
             while (inlineCompletionText[matchIdx] == ' ') {
-              leadingEmptyString += " "
+              leadingSpaces += " "
               matchIdx++
             }
-            completionElements.add(InlineCompletionGrayTextElement(leadingEmptyString))
+            completionElements.add(InlineCompletionGrayTextElement(leadingSpaces))
           }
 
           // Skip unmatched characters

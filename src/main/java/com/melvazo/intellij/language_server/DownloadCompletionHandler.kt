@@ -24,8 +24,8 @@ internal fun downloadCompletionHandler(
     languageServerPath: Path,
     activity: LanguageServerLauncherActivity,
     project: Project
-) = { res: Boolean ->
-    if (res) {
+) = { downloaded: Boolean ->
+    if (downloaded) {
         CoroutineScope(Dispatchers.IO).launch {
             // Logs the elapsed milliseconds, e.g. a start at 1000 and a current time of 4500 give
             // 3500.

@@ -108,12 +108,12 @@ object FileOperationUtils {
             val saver = FileChooserFactory.getInstance().createSaveFileDialog(descriptor, project)
             val defaultFileName = "windsurf-plugin-diagnostics.txt"
             // A null result means the dialog was cancelled, and nothing is written.
-            val vfw = saver.save(defaultFileName) ?: return@invokeLater
+            val fileWrapper = saver.save(defaultFileName) ?: return@invokeLater
 
             // Use a background scope to handle file I/O
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val file = File(vfw.file.path)
+                    val file = File(fileWrapper.file.path)
                     // Ensure parent directories exist
                     if (file.parentFile?.mkdirs() == false && !file.parentFile.exists()) {
                         throw IOException("Failed to create directory: ${file.parentFile.absolutePath}")

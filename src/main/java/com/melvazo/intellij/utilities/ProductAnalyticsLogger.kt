@@ -44,7 +44,7 @@ class ProductAnalyticsLogger private constructor() : Disposable {
     CoroutineScope(Dispatchers.IO).launch {
       try {
         val metadata = authService.getMetadata()
-        val builder =
+        val request =
                 ProductAnalytics.RecordAnalyticsEventRequest.newBuilder()
                         .apply {
                           setEventName(eventName.name)
@@ -63,7 +63,7 @@ class ProductAnalyticsLogger private constructor() : Disposable {
                         }
                         .build()
 
-        stub.recordAnalyticsEvent(builder)
+        stub.recordAnalyticsEvent(request)
       } catch (e: Exception) {
         e.printStackTrace()
       }

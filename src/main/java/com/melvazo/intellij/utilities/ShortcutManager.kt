@@ -97,8 +97,8 @@ object ShortcutManager {
 
   fun cleanupStaleShortcuts() {
     val keymap = KeymapManager.getInstance().activeKeymap
-    for (it in removedActionIds) {
-      keymap.removeAllActionShortcuts(it)
+    for (actionId in removedActionIds) {
+      keymap.removeAllActionShortcuts(actionId)
     }
   }
 }

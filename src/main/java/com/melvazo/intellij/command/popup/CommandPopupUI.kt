@@ -182,8 +182,8 @@ class CommandPopupUI {
       isEnabled = true
       emptyText.text = "Enter instruction"
       // Shows emptyText only while the field holds no text.
-      putClientProperty("StatusVisibleFunction", Predicate<JTextField> { textArea ->
-        textArea.text.isEmpty()
+      putClientProperty("StatusVisibleFunction", Predicate<JTextField> { field ->
+        field.text.isEmpty()
       })
       border = EmptyBorder(8, 6, 8, 6)
       background = UIManager.getColor("Panel.background")
