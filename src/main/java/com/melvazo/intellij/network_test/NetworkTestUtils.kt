@@ -90,7 +90,7 @@ class NetworkTestUtils(val project: Project) {
             networkTestResponse.proxyHeaders = httpResponse.proxyHeaders
 
             // Set the error message if the response is a proxy authentication error
-            if (networkTestResponse.code == 407) {
+            if (networkTestResponse.code == HttpURLConnection.HTTP_PROXY_AUTH) {
                 networkTestResponse.errMessage = "Proxy authentication failed. Please check your proxy settings to confirm they are correct. In enterprise environments, consult your IT team for proper configuration."
             }
 
@@ -138,18 +138,18 @@ class NetworkTestUtils(val project: Project) {
         response.onFailure { error ->
             when (error) {
                 is SocketTimeoutException -> {
-                    networkTestResponse.code = 503
+                    networkTestResponse.code = HttpURLConnection.HTTP_UNAVAILABLE
                     networkTestResponse.errMessage = "Connection refused: Unable to connect to server at the provided URL. (Socket Timeout)";
                 }
 
                 is UnknownHostException -> {
-                    networkTestResponse.code = 404
+                    networkTestResponse.code = HttpURLConnection.HTTP_NOT_FOUND
                     networkTestResponse.errMessage =
                         "Unable to resolve server URL: ${error.message}. (Check your internet connection or DNS settings)";
                 }
 
                 is ConnectException -> {
-                    networkTestResponse.code = 503
+                    networkTestResponse.code = HttpURLConnection.HTTP_UNAVAILABLE
                     networkTestResponse.errMessage =
                         "Connection refused: Unable to connect to the server at the provided URL.";
                 }
@@ -161,7 +161,7 @@ class NetworkTestUtils(val project: Project) {
                 }
 
                 else -> {
-                    networkTestResponse.code = 500
+                    networkTestResponse.code = HttpURLConnection.HTTP_INTERNAL_ERROR
                     networkTestResponse.errMessage =
                         "Proxy authentication failed. Please check your proxy settings to confirm they are correct. In enterprise environments, consult your IT team for proper configuration."
                 }
@@ -187,7 +187,7 @@ class NetworkTestUtils(val project: Project) {
     }
 
     fun handleNetworkTestResponse(url: String, networkTestResponse: NetworkTestResponse, showSuccessNotification: Boolean = false) {
-        if (networkTestResponse.code != 200 || networkTestResponse.certificateInfo.expired) {
+        if (networkTestResponse.code != HttpURLConnection.HTTP_OK || networkTestResponse.certificateInfo.expired) {
             val errorMsg = buildString {
                 appendLine(
                     "Network Test Response (Thread ${Thread.currentThread().id}) Summary for $url:"

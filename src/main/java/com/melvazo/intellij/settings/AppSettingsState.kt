@@ -33,10 +33,7 @@ class AppSettingsState : PersistentStateComponent<AppSettingsState> {
     // Cascade settings
     var enableCascadeToolWindow: Boolean = true
     var chatInlayEnabled: Boolean = true
-    /**
-     * Kept equal to Constants.Defaults.INDEXING_MAX_FILE_COUNT, which holds the same 5000.
-     */
-    var searchMaxWorkspaceFileCount: Int = 5000
+    var searchMaxWorkspaceFileCount: Int = Constants.Defaults.INDEXING_MAX_FILE_COUNT
     // Advanced settings
     var detectProxy: Boolean = false
     var indexStoragePath: String = ""
@@ -48,7 +45,7 @@ class AppSettingsState : PersistentStateComponent<AppSettingsState> {
     // Logging verbosity level
     var verboseLoggingLevel: Int = 0
     // Retention period for indexed files
-    var indexedFilesRetentionPeriod: Int = 30
+    var indexedFilesRetentionPeriod: Int = Constants.Defaults.INDEXING_RETENTION_PERIOD
 
     // Auto-update settings
     var autoUpdateWindsurf: Boolean = true
@@ -80,10 +77,9 @@ class AppSettingsState : PersistentStateComponent<AppSettingsState> {
     var completedCascadeOnboardingItems: MutableList<CodeiumCommon.OnboardingActionType> = mutableListOf()
     var cascadeOnboardingCompleted: Boolean = false
     /**
-     * Stored as a plain percentage; 100 matches Constants.ZoomLevels.DEFAULT_INT and lies within
-     * MIN_ZOOM..MAX_ZOOM (50..200).
+     * Stored as a plain percentage within MIN_ZOOM..MAX_ZOOM (50..200).
      */
-    var chatZoomLevel: Int = 100
+    var chatZoomLevel: Int = Constants.ZoomLevels.DEFAULT_INT
     var pricingChangeNotice: Boolean = true
     var allowCascadeAccessGitignoreFiles: Boolean = false
     // Auto-generated memories
