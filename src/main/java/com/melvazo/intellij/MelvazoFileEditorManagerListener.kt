@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Debounce windows in milliseconds, for context refresh and visible-range updates.
  */
-private const val REFRESH_CONTEXT_DEBOUNCE_TIME_MS = 500L
-private const val VISIBLE_RANGES_DEBOUNCE_TIME_MS = 1000L // 1 second
+internal const val REFRESH_CONTEXT_DEBOUNCE_TIME_MS = 500L
+internal const val VISIBLE_RANGES_DEBOUNCE_TIME_MS = 1000L // 1 second
 
 class MelvazoFileEditorManagerListener : FileEditorManagerListener {
     private var trackedEditor = AtomicReference<Editor?>(null)

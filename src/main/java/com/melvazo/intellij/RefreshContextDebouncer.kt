@@ -11,7 +11,7 @@ object RefreshContextDebouncer {
         val currentTime = System.currentTimeMillis()
         
         if (!bypassDebounce) {
-            if (currentTime - lastRefreshTime < 500) {
+            if (currentTime - lastRefreshTime < REFRESH_CONTEXT_DEBOUNCE_TIME_MS) {
                 return false
             }
         }

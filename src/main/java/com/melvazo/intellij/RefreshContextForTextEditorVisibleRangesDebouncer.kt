@@ -9,7 +9,7 @@ object RefreshContextForTextEditorVisibleRangesDebouncer {
     fun shouldRefresh(): Boolean {
         val currentTime = System.currentTimeMillis()
         
-        if (currentTime - lastRefreshTime < 1000) {
+        if (currentTime - lastRefreshTime < VISIBLE_RANGES_DEBOUNCE_TIME_MS) {
             return false
         }
         
