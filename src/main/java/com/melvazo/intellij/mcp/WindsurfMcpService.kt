@@ -279,8 +279,7 @@ class WindsurfMcpService(
         }
 
         return try {
-            val jsonElement = Json.parseToJsonElement(file.readText())
-            jsonElement.jsonObject
+            Json.parseToJsonElement(file.readText()).jsonObject
         } catch (e: Exception) {
             // Unreadable or non-object content gives a fresh config, and the next save writes the
             // file from it.

@@ -42,12 +42,11 @@ object WindsurfRulesUtils {
             
             // A gitPath ending in an IDE metadata directory name puts the rules file beside that
             // directory instead of inside it.
-            val rulesFilePath = if (shouldUseParent) {
+            return if (shouldUseParent) {
                 File(gitPath).parent + "/.windsurfrules"
             } else {
                 "$gitPath/.windsurfrules"
             }
-            return rulesFilePath
         } else {
             // For global rules
             return System.getProperty("user.home") + "/.melvazo/memories/global_rules.md"

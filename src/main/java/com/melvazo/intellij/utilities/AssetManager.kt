@@ -43,8 +43,7 @@ object AssetManager {
             val url = PropertiesComponent.getInstance().getValue("com.melvazo.portalUrl") ?: return ImageIcon()
 
             // Use the portalUrl on CLIENT as part of the path for our CDN
-            val enterpriseUrl = url + GITHUB_CDN_URL.replace("https://", "/")
-            cdnBase = enterpriseUrl
+            cdnBase = url + GITHUB_CDN_URL.replace("https://", "/")
         }
 
         return imageIconFromUrl(cdnBase + relativePath)

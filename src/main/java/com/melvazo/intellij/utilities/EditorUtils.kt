@@ -21,10 +21,9 @@ import exa.language_server_pb.LanguageServer
  */
 fun getEditorOptions(editor: Editor): CodeiumCommon.EditorOptions {
     val settings = editor.settings
-    val options = CodeiumCommon.EditorOptions.newBuilder()
+    return CodeiumCommon.EditorOptions.newBuilder()
         .setInsertSpaces(!settings.isUseTabCharacter(editor.project))
         .setTabSize(settings.getTabSize(editor.project)).build()
-    return options
 }
 
 /**
@@ -72,12 +71,11 @@ fun assembleCompletionItem(
         .setEndOffset(endOffsetUtf8).build()
     val completion =
         CodeiumCommon.Completion.newBuilder().setText(text).setCompletionId(completionId).build()
-    val completionItem = LanguageServer.CompletionItem.newBuilder()
+    return LanguageServer.CompletionItem.newBuilder()
         .setCompletion(completion)
         .setRange(range)
         .addAllCompletionParts(completionParts)
         .build()
-    return completionItem
 }
 
 /**

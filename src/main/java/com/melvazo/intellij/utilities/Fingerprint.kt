@@ -14,8 +14,7 @@ object Fingerprint {
 
     private fun getUsername(): String {
         return try {
-            val prop = System.getProperty("user.name")
-            prop ?: ""
+            System.getProperty("user.name") ?: ""
         } catch (e: Exception) {
             logger.warn("Failed to get username", e)
             ""
@@ -24,9 +23,7 @@ object Fingerprint {
 
     private fun getSerialNumber(): String {
         return try {
-            val si = SystemInfo()
-            val serialNumber = si.hardware.computerSystem.serialNumber ?: ""
-            serialNumber
+            SystemInfo().hardware.computerSystem.serialNumber ?: ""
         } catch (e: Exception) {
             logger.warn("Failed to get serial number", e)
             ""

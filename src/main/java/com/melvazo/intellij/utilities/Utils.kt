@@ -88,8 +88,7 @@ object Utils {
     }
 
     inline fun <reified T : Message> protoToBase64(proto: T): String {
-        val encoded = Base64.getEncoder().encodeToString(proto.toByteArray())
-        return encoded
+        return Base64.getEncoder().encodeToString(proto.toByteArray())
     }
 
     inline fun <reified T : Message> base64ToProto(base64: String, parser: Parser<T>): T {

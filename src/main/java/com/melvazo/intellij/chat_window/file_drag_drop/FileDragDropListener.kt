@@ -172,11 +172,9 @@ class FileDragDropListener(
             .setFile(pathScopeItem)
             .build()
 
-        val textOrScopeItem = TextOrScopeItem.newBuilder()
+        return TextOrScopeItem.newBuilder()
             .setItem(contextScopeItem)
             .build()
-
-        return textOrScopeItem
     }
 
     fun dispose() {

@@ -175,14 +175,13 @@ class ChangeResolutionService(private val project: Project, private val editor: 
             val document = editor.document
             WriteCommandAction.runWriteCommandAction(project, commandName, commandGroupID, {
                 // Restore the original text based on change type
-                val reverted = when (change) {
+                // wasReverted is read after runWriteCommandAction returns, which relies on the
+                // action having run synchronously.
+                wasReverted = when (change) {
                     is InsertionChange -> rejectInsertion(document, change)
                     is DeletionChange -> rejectDeletion(document, change)
                     is ModificationChange -> rejectModification(document, change)
                 }
-                // This is copied out of the lambda and read after runWriteCommandAction returns,
-                // which relies on the action having run synchronously.
-                wasReverted = reverted
                 // If the change was successfully reverted, mark it as resolved
                 if (wasReverted) {
                     // A change that could not be reverted stays unresolved, so it can be tried

@@ -168,8 +168,7 @@ class DiffStateService : Disposable {
      * @return Original text or null if not available
      */
     fun getOriginalText(editor: Editor): String? {
-        val state = getDiffState(editor)
-        return state?.originalText
+        return getDiffState(editor)?.originalText
     }
 
     /**
@@ -279,8 +278,7 @@ class DiffStateService : Disposable {
      * @return DiffStats or null if not available
      */
     fun getDiffStats(editor: Editor): DiffStats? {
-        val state = getDiffState(editor)
-        return state?.diffStats
+        return getDiffState(editor)?.diffStats
     }
 
     /**
