@@ -36,16 +36,14 @@ object FileOperationUtils {
                 if (!entryFile.toPath().startsWith(destRoot)) {
                     throw IOException("Zip entry is outside of the target directory: ${entry.name}")
                 }
-                val entryDest = entryFile.path
                 if (entry.isDirectory) {
-                    val f = File(entryDest)
-                    f.mkdirs()
+                    entryFile.mkdirs()
                 } else {
                     // Parents are created per file because an archive may list a file before its
                     // directory entry, or omit that entry entirely.
-                    File(entryDest).parentFile.mkdirs()
+                    entryFile.parentFile.mkdirs()
                     zip.getInputStream(entry).use { input ->
-                        FileOutputStream(File(entryDest)).use { output ->
+                        FileOutputStream(entryFile).use { output ->
                             input.copyTo(output)
                         }
                     }
