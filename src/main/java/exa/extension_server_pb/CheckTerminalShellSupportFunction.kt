@@ -12,6 +12,6 @@ internal class CheckTerminalShellSupportFunction(
   private val receiver: ExtensionServerServiceCoroutineImplBase
 ) : suspend (CheckTerminalShellSupportRequest) -> CheckTerminalShellSupportResponse {
   public override suspend
-      fun invoke(p1: CheckTerminalShellSupportRequest): CheckTerminalShellSupportResponse =
-     receiver.checkTerminalShellSupport(p1)
+      fun invoke(request: CheckTerminalShellSupportRequest): CheckTerminalShellSupportResponse =
+     receiver.checkTerminalShellSupport(request)
 }

@@ -12,6 +12,6 @@ internal class ExecuteCommandFunction(
    * Not suspend: this returns the stream from executeCommand directly, and chunks reach a caller
    * only as it collects the Flow.
    */
-  public override fun invoke(p1: ExecuteCommandRequest): Flow<TerminalShellCommandStreamChunk> =
-     receiver.executeCommand(p1)
+  public override fun invoke(request: ExecuteCommandRequest): Flow<TerminalShellCommandStreamChunk> =
+     receiver.executeCommand(request)
 }

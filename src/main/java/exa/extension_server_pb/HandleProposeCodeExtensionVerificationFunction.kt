@@ -13,7 +13,7 @@ internal class HandleProposeCodeExtensionVerificationFunction(
 ) : suspend (HandleProposeCodeExtensionVerificationRequest) ->
     HandleProposeCodeExtensionVerificationResponse {
   public override suspend
-      fun invoke(p1: HandleProposeCodeExtensionVerificationRequest):
+      fun invoke(request: HandleProposeCodeExtensionVerificationRequest):
       HandleProposeCodeExtensionVerificationResponse =
-     receiver.handleProposeCodeExtensionVerification(p1)
+     receiver.handleProposeCodeExtensionVerification(request)
 }

@@ -11,6 +11,6 @@ internal class InsertCodeAtCursorFunction(
    * Pure forwarding to insertCodeAtCursor: no validation, so an empty request reaches the service
    * unchanged.
    */
-  public override suspend fun invoke(p1: InsertCodeAtCursorRequest): InsertCodeAtCursorResponse =
-     receiver.insertCodeAtCursor(p1)
+  public override suspend fun invoke(request: InsertCodeAtCursorRequest): InsertCodeAtCursorResponse =
+     receiver.insertCodeAtCursor(request)
 }

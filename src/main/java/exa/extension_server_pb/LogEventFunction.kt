@@ -10,6 +10,6 @@ internal class LogEventFunction(
   /**
    * The caller suspends until logEvent returns; nothing here runs it in the background.
    */
-  public override suspend fun invoke(p1: LogEventRequest): LogEventResponse =
-     receiver.logEvent(p1)
+  public override suspend fun invoke(request: LogEventRequest): LogEventResponse =
+     receiver.logEvent(request)
 }

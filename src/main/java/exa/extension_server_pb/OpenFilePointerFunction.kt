@@ -11,6 +11,6 @@ import exa.extension_server_pb.ExtensionServerServiceGrpcKt.ExtensionServerServi
 internal class OpenFilePointerFunction(
   private val receiver: ExtensionServerServiceCoroutineImplBase
 ) : suspend (OpenFilePointerRequest) -> OpenFilePointerResponse {
-  public override suspend fun invoke(p1: OpenFilePointerRequest): OpenFilePointerResponse =
-     receiver.openFilePointer(p1)
+  public override suspend fun invoke(request: OpenFilePointerRequest): OpenFilePointerResponse =
+     receiver.openFilePointer(request)
 }

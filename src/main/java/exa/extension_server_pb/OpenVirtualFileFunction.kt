@@ -11,6 +11,6 @@ import exa.extension_server_pb.ExtensionServerServiceGrpcKt.ExtensionServerServi
 internal class OpenVirtualFileFunction(
   private val receiver: ExtensionServerServiceCoroutineImplBase
 ) : suspend (OpenVirtualFileRequest) -> OpenVirtualFileResponse {
-  public override suspend fun invoke(p1: OpenVirtualFileRequest): OpenVirtualFileResponse =
-     receiver.openVirtualFile(p1)
+  public override suspend fun invoke(request: OpenVirtualFileRequest): OpenVirtualFileResponse =
+     receiver.openVirtualFile(request)
 }

@@ -11,6 +11,6 @@ import exa.extension_server_pb.ExtensionServerServiceGrpcKt.ExtensionServerServi
 internal class RefreshURIsFunction(
   private val receiver: ExtensionServerServiceCoroutineImplBase
 ) : suspend (RefreshURIsRequest) -> RefreshURIsResponse {
-  public override suspend fun invoke(p1: RefreshURIsRequest): RefreshURIsResponse =
-     receiver.refreshURIs(p1)
+  public override suspend fun invoke(request: RefreshURIsRequest): RefreshURIsResponse =
+     receiver.refreshURIs(request)
 }

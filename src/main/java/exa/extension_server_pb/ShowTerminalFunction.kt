@@ -11,6 +11,6 @@ internal class ShowTerminalFunction(
    * Forwards to showTerminal on the bound receiver; any exception it throws reaches the caller
    * unchanged.
    */
-  public override suspend fun invoke(p1: ShowTerminalRequest): ShowTerminalResponse =
-     receiver.showTerminal(p1)
+  public override suspend fun invoke(request: ShowTerminalRequest): ShowTerminalResponse =
+     receiver.showTerminal(request)
 }

@@ -11,7 +11,7 @@ import exa.extension_server_pb.ExtensionServerServiceGrpcKt.ExtensionServerServi
 internal class TerminalResearchResultFunction(
   private val receiver: ExtensionServerServiceCoroutineImplBase
 ) : suspend (TerminalResearchResultRequest) -> TerminalResearchResultResponse {
-  public override suspend fun invoke(p1: TerminalResearchResultRequest): TerminalResearchResultResponse
+  public override suspend fun invoke(request: TerminalResearchResultRequest): TerminalResearchResultResponse
       =
-     receiver.terminalResearchResult(p1)
+     receiver.terminalResearchResult(request)
 }

@@ -13,7 +13,7 @@ internal class UpdateCascadeTrajectorySummariesFunction(
    * adding no timeout or retry.
    */
   public override suspend
-      fun invoke(p1: UpdateCascadeTrajectorySummariesRequest):
+      fun invoke(request: UpdateCascadeTrajectorySummariesRequest):
       UpdateCascadeTrajectorySummariesResponse =
-     receiver.updateCascadeTrajectorySummaries(p1)
+     receiver.updateCascadeTrajectorySummaries(request)
 }

@@ -11,6 +11,6 @@ internal class WriteCascadeEditFunction(
    * Forwards the same request object to writeCascadeEdit; nothing is caught, so its failures reach
    * the caller.
    */
-  public override suspend fun invoke(p1: WriteCascadeEditRequest): WriteCascadeEditResponse =
-     receiver.writeCascadeEdit(p1)
+  public override suspend fun invoke(request: WriteCascadeEditRequest): WriteCascadeEditResponse =
+     receiver.writeCascadeEdit(request)
 }

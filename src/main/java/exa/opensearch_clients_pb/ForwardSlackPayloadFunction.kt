@@ -5,7 +5,7 @@ package exa.opensearch_clients_pb
  * suspends.
  */
 private class ForwardSlackPayloadFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.ForwardSlackPayloadRequest) -> OpensearchClients.ForwardSlackPayloadResponse {
-    override suspend fun invoke(p0: OpensearchClients.ForwardSlackPayloadRequest): OpensearchClients.ForwardSlackPayloadResponse {
-        return receiver.forwardSlackPayload(p0)
+    override suspend fun invoke(request: OpensearchClients.ForwardSlackPayloadRequest): OpensearchClients.ForwardSlackPayloadResponse {
+        return receiver.forwardSlackPayload(request)
     }
 }

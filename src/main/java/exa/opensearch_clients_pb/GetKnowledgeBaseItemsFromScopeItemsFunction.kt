@@ -5,7 +5,7 @@ package exa.opensearch_clients_pb
  * unchanged.
  */
 private class GetKnowledgeBaseItemsFromScopeItemsFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsRequest) -> OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsResponse {
-    override suspend fun invoke(p0: OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsRequest): OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsResponse {
-        return receiver.getKnowledgeBaseItemsFromScopeItems(p0)
+    override suspend fun invoke(request: OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsRequest): OpensearchClients.GetKnowledgeBaseItemsFromScopeItemsResponse {
+        return receiver.getKnowledgeBaseItemsFromScopeItems(request)
     }
 }

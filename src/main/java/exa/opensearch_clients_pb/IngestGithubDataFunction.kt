@@ -5,7 +5,7 @@ package exa.opensearch_clients_pb
  * caller.
  */
 private class IngestGithubDataFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.IngestGithubDataRequest) -> OpensearchClients.IngestGithubDataResponse {
-    override suspend fun invoke(p0: OpensearchClients.IngestGithubDataRequest): OpensearchClients.IngestGithubDataResponse {
-        return receiver.ingestGithubData(p0)
+    override suspend fun invoke(request: OpensearchClients.IngestGithubDataRequest): OpensearchClients.IngestGithubDataResponse {
+        return receiver.ingestGithubData(request)
     }
 }

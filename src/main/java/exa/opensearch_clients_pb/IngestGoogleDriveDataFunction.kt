@@ -5,7 +5,7 @@ package exa.opensearch_clients_pb
  * through unchanged.
  */
 private class IngestGoogleDriveDataFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.IngestGoogleDriveDataRequest) -> OpensearchClients.IngestGoogleDriveDataResponse {
-    override suspend fun invoke(p0: OpensearchClients.IngestGoogleDriveDataRequest): OpensearchClients.IngestGoogleDriveDataResponse {
-        return receiver.ingestGoogleDriveData(p0)
+    override suspend fun invoke(request: OpensearchClients.IngestGoogleDriveDataRequest): OpensearchClients.IngestGoogleDriveDataResponse {
+        return receiver.ingestGoogleDriveData(request)
     }
 }

@@ -5,7 +5,7 @@ package exa.opensearch_clients_pb
  * receiver call.
  */
 private class IngestJiraPayloadFunction(private val receiver: KnowledgeBaseServiceGrpcKt.KnowledgeBaseServiceCoroutineImplBase): suspend (OpensearchClients.IngestJiraPayloadRequest) -> OpensearchClients.IngestJiraPayloadResponse {
-    override suspend fun invoke(p0: OpensearchClients.IngestJiraPayloadRequest): OpensearchClients.IngestJiraPayloadResponse {
-        return receiver.ingestJiraPayload(p0)
+    override suspend fun invoke(request: OpensearchClients.IngestJiraPayloadRequest): OpensearchClients.IngestJiraPayloadResponse {
+        return receiver.ingestJiraPayload(request)
     }
 }
