@@ -38,6 +38,7 @@ import javax.swing.JButton
 import javax.swing.JComboBox
 import javax.swing.JDialog
 import javax.swing.JLabel
+import javax.swing.JList
 import javax.swing.JTabbedPane
 import javax.swing.JTable
 import javax.swing.SwingUtilities
@@ -152,6 +153,26 @@ class SettingsAndHelpJobsTest {
             page.disposeUIResources()
         }
         assertEquals(5000, AppSettingsState.getInstance().searchMaxWorkspaceFileCount)
+    }
+
+    @Test
+    fun aCustomWorkspaceIsRemovedOnlyByAClickOnItsRowsDeleteZone() {
+        project
+        val page = AppSettingsConfigurable()
+        AppSettingsState.getInstance().customWorkspaces = mutableListOf("/work/a", "/work/b")
+        TestHost.onEdt {
+            val panel = page.createComponent()
+            page.reset()
+            val list = all(panel).filterIsInstance<JList<*>>().first { it.model.size == 2 }
+            list.setSize(300, 150)
+            val row = list.getCellBounds(0, 0)
+            fun click(y: Int) = list.mouseListeners.forEach { it.mouseClicked(MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 295, y, 1, false)) }
+            click(2 * row.height + 20)
+            click(row.height / 2)
+            page.apply()
+            page.disposeUIResources()
+        }
+        assertEquals(listOf("/work/b"), AppSettingsState.getInstance().customWorkspaces)
     }
 
     @Test
