@@ -245,8 +245,8 @@ fun getLanguage(file: PsiFile): UnifiedLanguage {
 
 /**
  * The order matters. Generic ids go to the extension first (except for a file named
- * CMakeLists.txt), then the exact id lookup, then the CMakeLists.txt name check. A non-generic id missing from LanguageMap never falls back to the
- * extension.
+ * CMakeLists.txt), then the exact id lookup, then the CMakeLists.txt name check. A non-generic id
+ * missing from LanguageMap never falls back to the extension.
  */
 fun getLanguage(languageId: String, fileName: String): UnifiedLanguage {
   // A generic id skips both the id map and the CMakeLists.txt check, unless the file is named

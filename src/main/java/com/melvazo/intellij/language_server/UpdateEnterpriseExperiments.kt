@@ -9,7 +9,8 @@ internal suspend fun LanguageServerLauncherActivity.updateEnterpriseExperiments(
     project: Project,
     languageServerService: LanguageServerService,
 ) {
-    // Every exception except cancellation is logged here, so a failed update never propagates to the caller.
+    // Every exception except cancellation is logged here, so a failed update never propagates to
+    // the caller.
     try {
         // Construct the API URL: portalUrl + "/api/jb_cascade_experiment_config"
         val portalUrl = melvazoStatusService.getWebsiteUrl()

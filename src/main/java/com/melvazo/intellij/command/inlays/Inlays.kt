@@ -109,9 +109,6 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
         // startLine and startCol are shifted by one before lookup, e.g. startLine 0, startCol 4
         // becomes line 1, column 5. If the position can't be resolved, no hint is added.
         val textOffset = Utils.getByteOffset(fileText, functionInfo.startLine + 1, functionInfo.startCol + 1) ?: return
-        // Its length sets the width of the leading placeholder, so the hint lines up with the
-        // function's indentation.
-        val leadingWhitespace = functionInfo.leadingWhitespace
 
         // skip if an inlay hint is already added at the same position.
         lock.withLock {
@@ -144,7 +141,9 @@ class Inlays(file: PsiFile, editor: Editor) : FactoryInlayHintsCollector(editor)
 
         // Create presentations list
         val presentations = mutableListOf<InlayPresentation>(
-            factory.textSpacePlaceholder(leadingWhitespace.length, false),
+            // The leading whitespace's length sets the width of the placeholder, so the hint lines
+            // up with the function's indentation.
+            factory.textSpacePlaceholder(functionInfo.leadingWhitespace.length, false),
             factory.smallText("Windsurf: "),
             explainButton,
             factory.smallText(" | "),
