@@ -90,10 +90,8 @@ object Utils {
 
     private fun areStringsEqualUpToEolTypes(string1: String, string2: String): Boolean {
         if (string1 == string2) return true
-        // "\r\n" must be replaced before a lone "\r", or each CRLF would become two line breaks.
         // For example, "a\r\nb" and "a\nb" compare equal.
-        return string1.replace("\r\n", "\n").replace("\r", "\n") ==
-                string2.replace("\r\n", "\n").replace("\r", "\n")
+        return string1.normalizedLineEndings() == string2.normalizedLineEndings()
     }
 
     fun writeValidationStateIfFileUnedited(
