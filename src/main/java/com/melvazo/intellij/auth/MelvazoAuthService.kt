@@ -27,8 +27,6 @@ import exa.codeium_common_pb.CodeiumCommon
 import exa.codeium_common_pb.CodeiumCommon.TeamsTier
 import exa.seat_management_pb.SeatManagement
 import exa.seat_management_pb.SeatManagementServiceGrpcKt
-import io.grpc.ManagedChannelBuilder
-import java.net.URI
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -147,9 +145,7 @@ class MelvazoAuthService {
     /** Exchanges a sign-in token for an API key at the API server and keeps the key. */
     suspend fun provideAuthToken(token: String) {
         require(token.isNotEmpty()) { "empty token" }
-        val uri = URI(Utils.getApiServerUrl())
-        val builder = ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else if (uri.scheme == "http") 80 else 443)
-        val channel = (if (uri.scheme == "http") builder.usePlaintext() else builder.useTransportSecurity()).build()
+        val channel = Utils.apiServerChannel()
         try {
             val response = SeatManagementServiceGrpcKt.SeatManagementServiceCoroutineStub(channel)
                 .registerUser(SeatManagement.RegisterUserRequest.newBuilder().setFirebaseIdToken(token).build())

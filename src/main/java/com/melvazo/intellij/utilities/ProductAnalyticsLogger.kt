@@ -8,8 +8,6 @@ import com.intellij.openapi.components.service
 import exa.codeium_common_pb.CodeiumCommon
 import exa.product_analytics_pb.ProductAnalytics
 import exa.product_analytics_pb.ProductAnalyticsServiceGrpcKt.ProductAnalyticsServiceCoroutineStub
-import io.grpc.ManagedChannelBuilder
-import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,10 +17,7 @@ import kotlinx.coroutines.launch
  * the constructor is private.
  */
 class ProductAnalyticsLogger private constructor() : Disposable {
-  private val uri = URI(Utils.getApiServerUrl())
-  private val channel =
-          ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else if (uri.scheme == "http") 80 else 443)
-              .apply { if (uri.scheme == "http") usePlaintext() else useTransportSecurity() }.build()
+  private val channel = Utils.apiServerChannel()
   private val logger = Logger.getLogger(ProductAnalyticsLogger::class.java)
   internal val stub = ProductAnalyticsServiceCoroutineStub(channel)
   fun logEvent(

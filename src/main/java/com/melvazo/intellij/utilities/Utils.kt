@@ -10,6 +10,8 @@ import com.intellij.openapi.project.Project
 import com.intellij.openapi.project.ProjectUtil
 import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.openapi.vfs.VirtualFile
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
 import java.io.File
 import java.net.URI
 import java.util.Base64
@@ -61,6 +63,16 @@ object Utils {
             }
         }
         return "https://server.melvazo.com"
+    }
+
+    /**
+     * A channel to the API server: plaintext for an http URL, TLS otherwise, on the URL's port or
+     * the scheme's default.
+     */
+    fun apiServerChannel(): ManagedChannel {
+        val uri = URI(getApiServerUrl())
+        val builder = ManagedChannelBuilder.forAddress(uri.host, if (uri.port != -1) uri.port else if (uri.scheme == "http") 80 else 443)
+        return (if (uri.scheme == "http") builder.usePlaintext() else builder.useTransportSecurity()).build()
     }
 
     fun getChangelogUrl(): String {
