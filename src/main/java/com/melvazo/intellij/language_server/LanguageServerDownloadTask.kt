@@ -68,16 +68,11 @@ class LanguageServerDownloadTask(
         indicator.text = "Windsurf: Downloading language server"
 
         try {
-            // The total size comes from its own request so that progress can be shown as a fraction of
-            // the whole download.
-            val fileSize = url.openConnection().apply {
-                connectTimeout = timeoutThreshold
-                readTimeout = timeoutThreshold
-            }.contentLengthLong
-
             val connection = url.openConnection()
             connection.connectTimeout = timeoutThreshold
             connection.readTimeout = timeoutThreshold
+            // The total size lets progress be shown as a fraction of the whole download.
+            val fileSize = connection.contentLengthLong
 
             // The checksum stream sits outside the gzip stream, so CRC32C covers the compressed
             // bytes as received, not the unpacked binary.

@@ -29,15 +29,11 @@ class MelvazoUpdateDownloaderTask(
         indicator.text = "Windsurf: Downloading Update"
 
         try {
-            // length of the file to be downloaded
-            val sizeConnection = url.openConnection()
-            sizeConnection.connectTimeout = TIMEOUT_THRESHOLD
-            sizeConnection.readTimeout = TIMEOUT_THRESHOLD
-            val sizeOfFile = sizeConnection.contentLengthLong
-
             val connection = url.openConnection()
             connection.connectTimeout = TIMEOUT_THRESHOLD
             connection.readTimeout = TIMEOUT_THRESHOLD
+            // length of the file to be downloaded
+            val sizeOfFile = connection.contentLengthLong
             connection.getInputStream().use { urlStream ->
                 LanguageServerDownloadTask.ProgressInputStream(urlStream) { bytesDownloaded ->
                     indicator.fraction = bytesDownloaded.toDouble() / sizeOfFile
