@@ -126,6 +126,8 @@ class UpdateJobsTest {
 
     @Test
     fun devActionsShowOnlyWithTheDevPluginForceAnUpdateAndInstallALocalBuild() {
+        // Else the project's own start-up update may fetch the dev feed too and unpack 1.36.0 over 1.37.0.
+        AppSettingsState.getInstance().autoUpdateWindsurf = false
         val project = TestHost.openProject("c.txt" to "c\n")
         val force = ActionManager.getInstance().getAction("com.melvazo.intellij.actions.ForceUpdateMelvazo")
         val local = ActionManager.getInstance().getAction("com.melvazo.intellij.actions.InstallPluginFromLocalBuild")
