@@ -12,9 +12,12 @@ import com.melvazo.intellij.settings.AppSettingsConfigurable
 import com.melvazo.intellij.settings.components.WindsurfMcpSettingsComponent
 import java.awt.Component
 import java.awt.Container
+import java.awt.Window
 import java.io.File
 import java.nio.file.Files
+import javax.swing.JDialog
 import javax.swing.JLabel
+import javax.swing.SwingUtilities
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -57,10 +60,18 @@ class McpJobsTest {
         project.service<WindsurfMcpSettingsComponent>().performMcpServersRefresh(project, project.service<WindsurfMcpService>())
     }
 
-    private fun save(template: McpServerTemplate) = onEdt {
-        val mcp = project.service<WindsurfMcpService>()
-        val settings = project.service<WindsurfMcpSettingsComponent>()
-        WindsurfMcpServerDialog(project, mcp, template, settings, WindsurfMcpPanel(project, mcp, settings)).doSaveAction()
+    /** Saves from the shown dialog and waits until it closes after its own refresh, as a user does before going on. */
+    private fun save(template: McpServerTemplate) {
+        val dialog = onEdt {
+            val mcp = project.service<WindsurfMcpService>()
+            val settings = project.service<WindsurfMcpSettingsComponent>()
+            WindsurfMcpServerDialog(project, mcp, template, settings, WindsurfMcpPanel(project, mcp, settings))
+        }
+        val shown = { onEdt { Window.getWindows().any { it is JDialog && it.isShowing } } }
+        SwingUtilities.invokeLater { dialog.show() }
+        waitFor("the dialog") { shown() }
+        onEdt { dialog.doSaveAction() }
+        waitFor("the dialog closed") { !shown() }
     }
 
     @Test
