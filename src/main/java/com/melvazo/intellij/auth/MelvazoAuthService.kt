@@ -1,6 +1,8 @@
 package com.melvazo.intellij.auth
 
+import com.intellij.credentialStore.CredentialAttributes
 import com.intellij.ide.BrowserUtil
+import com.intellij.ide.passwordSafe.PasswordSafe
 import com.intellij.ide.util.PropertiesComponent
 import com.intellij.notification.Notification
 import com.intellij.notification.NotificationAction
@@ -40,9 +42,9 @@ import kotlinx.coroutines.launch
 const val PERSISTED_API_KEY_NAME = "melvazo.api_key"
 
 /**
- * The user's session: the API key (persisted under [PERSISTED_API_KEY_NAME]), the metadata every request to the
- * language server carries, the plan tier, and log in (a token from the sign-in page, exchanged for an API key by
- * the API server's `RegisterUser`) and log out.
+ * The user's session: the API key (kept in the IDE's credential store under [PERSISTED_API_KEY_NAME]), the
+ * metadata every request to the language server carries, the plan tier, and log in (a token from the sign-in
+ * page, exchanged for an API key by the API server's `RegisterUser`) and log out.
  */
 @Service(Service.Level.APP)
 class MelvazoAuthService {
@@ -53,7 +55,17 @@ class MelvazoAuthService {
     private var planTier: TeamsTier? = null
     private var commandModelConfigs: List<CodeiumCommon.ClientModelConfig> = emptyList()
 
-    val apiKey: String get() = PropertiesComponent.getInstance().getValue(PERSISTED_API_KEY_NAME, "")
+    private val apiKeyAttributes = CredentialAttributes(PERSISTED_API_KEY_NAME)
+
+    /** A key still in the settings file, where earlier versions kept it, moves to the credential store. */
+    val apiKey: String
+        get() {
+            PropertiesComponent.getInstance().getValue(PERSISTED_API_KEY_NAME)?.let {
+                PasswordSafe.instance.setPassword(apiKeyAttributes, it)
+                PropertiesComponent.getInstance().unsetValue(PERSISTED_API_KEY_NAME)
+            }
+            return PasswordSafe.instance.getPassword(apiKeyAttributes) ?: ""
+        }
 
     val isLoggedIn: Boolean get() = apiKey.isNotEmpty()
 
@@ -162,7 +174,7 @@ class MelvazoAuthService {
     }
 
     private fun setApiKey(key: String) {
-        PropertiesComponent.getInstance().setValue(PERSISTED_API_KEY_NAME, key, "")
+        PasswordSafe.instance.setPassword(apiKeyAttributes, key.ifEmpty { null })
         authSessionChangeListeners.forEach { it() }
     }
 

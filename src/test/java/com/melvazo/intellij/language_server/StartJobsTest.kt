@@ -10,6 +10,7 @@ import com.intellij.openapi.wm.impl.IdeFrameImpl
 import com.melvazo.intellij.NOTIFICATION_TITLE
 import com.melvazo.intellij.TestHost
 import com.melvazo.intellij.auth.MelvazoAuthService
+import com.melvazo.intellij.auth.PERSISTED_API_KEY_NAME
 import com.melvazo.intellij.extension_server.allIn
 import com.melvazo.intellij.settings.AppSettingsState
 import com.melvazo.intellij.statusbar.MelvazoStatusService
@@ -39,6 +40,7 @@ import javax.swing.KeyStroke
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -92,6 +94,7 @@ class StartJobsTest {
             assertTrue(widgetMenu(project).containsAll(listOf("Log In", "Provide Auth Token")))
             runBlocking { auth.provideAuthToken("ada@example.org") }
             assertTrue(auth.isLoggedIn)
+            assertNull(PropertiesComponent.getInstance().getValue(PERSISTED_API_KEY_NAME))
             TestHost.waitFor("the logged-in widget") { TestHost.onEdt { widget(project).text } == NOTIFICATION_TITLE }
             TestHost.waitFor("the Command models") { auth.getAllowedCommandModelConfigs().isNotEmpty() }
             assertEquals("ada", runBlocking { project.service<LanguageServerService>().getUserStatus() }.name)
