@@ -281,9 +281,9 @@ class WindsurfMcpService(
         return try {
             Json.parseToJsonElement(file.readText()).jsonObject
         } catch (e: Exception) {
-            // Unreadable or non-object content gives a fresh config, and the next save writes the
-            // file from it.
-            JsonObject(mapOf("mcpServers" to JsonObject(emptyMap())))
+            // Unreadable or non-object content is left as it is: the save fails with this message
+            // rather than write a config without the file's servers.
+            throw IllegalStateException("Could not read ${file.path}: ${e.message}", e)
         }
     }
 

@@ -60,8 +60,8 @@ class McpJobsTest {
         project.service<WindsurfMcpSettingsComponent>().performMcpServersRefresh(project, project.service<WindsurfMcpService>())
     }
 
-    /** Saves from the shown dialog and waits until it closes after its own refresh, as a user does before going on. */
-    private fun save(template: McpServerTemplate) {
+    /** Saves from the shown dialog and, when the save [closes] it, waits until it has closed after its own refresh. */
+    private fun save(template: McpServerTemplate, closes: Boolean = true): WindsurfMcpServerDialog {
         val dialog = onEdt {
             val mcp = project.service<WindsurfMcpService>()
             val settings = project.service<WindsurfMcpSettingsComponent>()
@@ -71,7 +71,8 @@ class McpJobsTest {
         SwingUtilities.invokeLater { dialog.show() }
         waitFor("the dialog") { shown() }
         onEdt { dialog.doSaveAction() }
-        waitFor("the dialog closed") { !shown() }
+        if (closes) waitFor("the dialog closed") { !shown() }
+        return dialog
     }
 
     @Test
@@ -92,12 +93,14 @@ class McpJobsTest {
     }
 
     @Test
-    fun brokenConfigIsReplacedWhenAServerIsAdded() {
+    fun brokenConfigIsKeptAndTheSaveFailsWhenAServerIsAdded() {
         config.parentFile.mkdirs()
         config.writeText("{\"mcpServers\": {\"sh\": ")
-        save(McpServerTemplates.templates.first { it.id == "puppeteer" })
-        waitFor("the server listed") { "puppeteer" in onEdt { labels() } }
-        assertTrue(config.readText().startsWith("{\n  \"mcpServers\": {\n    \"puppeteer\": {"))
+        val dialog = save(McpServerTemplates.templates.first { it.id == "puppeteer" }, closes = false)
+        val window = onEdt { Window.getWindows().first { it is JDialog && it.isShowing } }
+        waitFor("the error shown") { onEdt { labels(window) }.any { it.startsWith("Could not read ${config.path}") } }
+        assertEquals("{\"mcpServers\": {\"sh\": ", config.readText())
+        onEdt { dialog.close(0) }
         config.delete()
         refresh()
     }
