@@ -17,6 +17,7 @@ import exa.cortex_pb.Cortex
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -89,6 +90,7 @@ class WindsurfMcpService(
     private val _isLoading = MutableStateFlow(true)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private var mcpServers: List<Cortex.McpServerState> = listOf()
+    private val latestRefresh = AtomicInteger()
 
     init {
         // Trigger loading servers on service initialization
@@ -103,10 +105,11 @@ class WindsurfMcpService(
         // This is set before launching so observers see the loading state at once, and so the poll
         // loop below is entered.
         _isLoading.value = true // Set loading true at start
+        val refresh = latestRefresh.incrementAndGet()
 
         // Each call starts its own scope that is not tied to the service. Overlapping refreshes
-        // share one loading flag, so the first poll that gets a finished response stops all of the
-        // loops.
+        // share one loading flag; a loop that a newer refresh has overtaken ends without loading
+        // its states, which may predate that refresh.
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 if (forceLSRefresh) {
@@ -118,16 +121,16 @@ class WindsurfMcpService(
                     }
                 }
 
-                // The loop only ends by the break after a completed update, or when something else
-                // sets the flag false: dispose, or another refresh's updateMcpServers. Polling
-                // errors are logged and retried every 300 ms.
-                while (_isLoading.value) {
+                // The loop only ends by the break after a completed update, when a newer refresh
+                // starts, or when something else sets the flag false: dispose, or another refresh's
+                // updateMcpServers. Polling errors are logged and retried every 300 ms.
+                while (_isLoading.value && refresh == latestRefresh.get()) {
                     delay(300L)
                     try {
                             val languageServer = project.service<LanguageServerService>()
                             val response = languageServer.getMcpServerStates()
                             if (!response.isLoading) {
-                                updateMcpServers(response.statesList)
+                                if (refresh == latestRefresh.get()) updateMcpServers(response.statesList)
                                 break
                             }
                         } catch (e: Exception) {

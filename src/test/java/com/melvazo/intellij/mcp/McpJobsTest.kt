@@ -93,6 +93,23 @@ class McpJobsTest {
     }
 
     @Test
+    fun overlappingRefreshesEndWithTheNewestServers() {
+        val mcp = project.service<WindsurfMcpService>()
+        config.parentFile.mkdirs()
+        repeat(20) { i ->
+            config.writeText("{\"mcpServers\": {\"old$i\": {\"command\": \"sh\"}}}")
+            mcp.refreshMcpServers()
+            // The second refresh starts about when the first one's loop polls, 300 ms after it began.
+            Thread.sleep(280L + i % 8 * 5)
+            config.writeText("{\"mcpServers\": {\"new$i\": {\"command\": \"sh\"}}}")
+            mcp.refreshMcpServers()
+            waitFor("the newer server", seconds = 10) { mcp.getMcpServersStates().map { it.spec.serverName } == listOf("new$i") }
+        }
+        config.delete()
+        refresh()
+    }
+
+    @Test
     fun brokenConfigIsKeptAndTheSaveFailsWhenAServerIsAdded() {
         config.parentFile.mkdirs()
         config.writeText("{\"mcpServers\": {\"sh\": ")
