@@ -1,6 +1,7 @@
 package com.melvazo.intellij.diff
 
 import com.melvazo.intellij.diff.domain.ChangeRegistry
+import com.melvazo.intellij.diff.events.DiffEvent
 import com.melvazo.intellij.diff.events.DiffEventBus
 import com.melvazo.intellij.diff.events.DiffViewCloseEvent
 import com.melvazo.intellij.diff.events.NavigationChangedEvent
@@ -65,6 +66,7 @@ class VisualizationManager(
      * re-render.
      */
     private val isVisualizing = AtomicBoolean(false)  // Tracks actual visualization activity
+    private var navigationListener: ((DiffEvent) -> Unit)? = null
 
     
     // Alarm used for debouncing document edits
@@ -98,7 +100,7 @@ class VisualizationManager(
         
         // The bus delivers every NavigationChangedEvent. Only events for this editor reach
         // handleNavigationEvent.
-        DiffEventBus.subscribe(NavigationChangedEvent::class.java) { event ->
+        navigationListener = DiffEventBus.subscribe(NavigationChangedEvent::class.java) { event ->
             if (event is NavigationChangedEvent) {
                 navListener(event)
             }
@@ -208,8 +210,9 @@ class VisualizationManager(
         // Without a prior setup() there are no requests, registry entries or visualization to
         // clean up.
         if (isSetup.get()) {
-            // Cancel any pending requests
+            // Cancel any pending requests, and stop listening to navigation
             editorActivityAlarm.cancelAllRequests()
+            navigationListener?.let { DiffEventBus.unsubscribe(NavigationChangedEvent::class.java, it) }
             
             registry.clear()
             visualizationService.cleanupVisualization(editor)

@@ -16,12 +16,12 @@ object DiffEventBus {
     private val subscribers = ConcurrentHashMap<Class<out DiffEvent>, CopyOnWriteArrayList<(DiffEvent) -> Unit>>()
     
     /**
-     * Subscribes to events of type T.
+     * Subscribes to events of type T, and returns the listener as stored, for [unsubscribe].
      */
-    inline fun <reified T : DiffEvent> subscribe(noinline listener: (T) -> Unit) {
+    inline fun <reified T : DiffEvent> subscribe(noinline listener: (T) -> Unit): (DiffEvent) -> Unit {
         // The cast only runs after the is T check, so the listener never sees other types.
         @Suppress("UNCHECKED_CAST")
-        subscribe(T::class.java) { event ->
+        return subscribe(T::class.java) { event ->
             if (event is T) {
                 (listener as (DiffEvent) -> Unit)(event)
             }
@@ -31,8 +31,9 @@ object DiffEventBus {
     /**
      * Subscribes to events of a specific type.
      */
-    fun subscribe(eventType: Class<out DiffEvent>, listener: (DiffEvent) -> Unit) {
+    fun subscribe(eventType: Class<out DiffEvent>, listener: (DiffEvent) -> Unit): (DiffEvent) -> Unit {
         subscribers.computeIfAbsent(eventType) { CopyOnWriteArrayList() }.add(listener)
+        return listener
     }
     
     /**
@@ -40,7 +41,7 @@ object DiffEventBus {
      */
     fun unsubscribe(eventType: Class<out DiffEvent>, listener: (DiffEvent) -> Unit) {
         // Removal matches the stored lambda; a listener added through the reified overload is
-        // stored as a new wrapper.
+        // stored as a new wrapper, which that overload returns.
         subscribers[eventType]?.remove(listener)
     }
     

@@ -3,6 +3,7 @@ package com.melvazo.intellij.diff.ui
 import com.melvazo.intellij.chat_window.MELVAZO_CHAT_ID
 import com.melvazo.intellij.diff.VisualizationManager
 import com.melvazo.intellij.diff.domain.ChangeRegistry
+import com.melvazo.intellij.diff.events.DiffEvent
 import com.melvazo.intellij.diff.events.DiffEventBus
 import com.melvazo.intellij.diff.events.FileChangesResolvedEvent
 import com.melvazo.intellij.diff.services.CascadebarService
@@ -29,6 +30,7 @@ class CascadebarController(
 
     private val logger = Logger.getLogger(CascadebarController::class.java)
     private val isDisposed = AtomicBoolean(false)
+    private var fileChangesResolvedListener: ((DiffEvent) -> Unit)? = null
     private val navigationService = ChangeNavigationService.getInstance(project)
     private val changeResolutionService = ChangeResolutionService.getInstance(project, editor)
 
@@ -81,7 +83,7 @@ class CascadebarController(
         }
 
         // Subscribe to FileChangesResolvedEvent via the event bus
-        DiffEventBus.subscribe<FileChangesResolvedEvent>(listener)
+        fileChangesResolvedListener = DiffEventBus.subscribe<FileChangesResolvedEvent>(listener)
     }
 
     private fun acceptAllChanges() {
@@ -190,8 +192,9 @@ class CascadebarController(
         // compareAndSet lets cleanup run once, even if dispose is called again or from two
         // threads.
         if (isDisposed.compareAndSet(false, true)) {
-            // Unregister the editor's callbacks
+            // Unregister the editor's callbacks and its bus listener
             cascadebarService.unregisterCallbacks(editor)
+            fileChangesResolvedListener?.let { DiffEventBus.unsubscribe(FileChangesResolvedEvent::class.java, it) }
             // Also unregister the file from navigation service
             editor.virtualFile?.let { file ->
                 navigationService.unregisterDiffFile(file)
